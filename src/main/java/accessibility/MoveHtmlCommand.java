@@ -1,0 +1,9 @@
+package accessibility;
+
+import command.CommandArguments;
+
+/**
+ * Argument type passed with actions 1024 and 2048. It declares no members.
+ */
+public abstract class MoveHtmlCommand extends CommandArguments {
+}

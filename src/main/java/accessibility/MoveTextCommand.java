@@ -1,0 +1,9 @@
+package accessibility;
+
+import command.CommandArguments;
+
+/**
+ * Argument type passed with actions 256 and 512. It declares no members.
+ */
+public abstract class MoveTextCommand extends CommandArguments {
+}

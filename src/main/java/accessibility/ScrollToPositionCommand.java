@@ -1,0 +1,9 @@
+package accessibility;
+
+import command.CommandArguments;
+
+/**
+ * Argument type passed with the scroll-to-position action. It declares no members.
+ */
+public abstract class ScrollToPositionCommand extends CommandArguments {
+}

@@ -1,0 +1,9 @@
+package accessibility;
+
+import command.CommandArguments;
+
+/**
+ * Argument type passed with action 2097152. It declares no members.
+ */
+public abstract class SetTextCommand extends CommandArguments {
+}

@@ -1,0 +1,28 @@
+package app.api2;
+
+import app.api.WaiterApi;
+
+import g6.p_2;
+
+import z4.c_2;
+
+public final class CloseOrderContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public p_2 json0;
+    public final WaiterApi service;
+
+    public CloseOrderContinuation(WaiterApi service, c_2 o) {
+        this.service = service;
+        super(o);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit so the re-entered call can tell it is resuming; lower bits keep the
+        // step.
+        return service.closeOrder(0, null, false, false, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.provider;
+
+import t4.x_2;
+
+import v0.r;
+
+public final class ContentLambda2 implements g5.e_2 {
+    public final boolean selected;
+    public final g5.e_2 content;
+    public final int flags;
+
+    public ContentLambda2(boolean selected, g5.e_2 content, int flags) {
+        this.selected = selected;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        // getClass on the Integer throws if changed is null. Its value is otherwise unused.
+        r state = (r) composer;
+        ((Integer) changed).getClass();
+        // The lowest bit is forced on before the flags pass through v0.b_2.y.
+        int mergedFlags = v0.b_2.y(this.flags | 1);
+        y1.c_2.j(this.selected, this.content, state, mergedFlags);
+        return x_2.a;
+    }
+}

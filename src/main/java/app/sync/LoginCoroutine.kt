@@ -1,0 +1,36 @@
+package app.sync
+
+internal suspend fun SessionViewModel.login(
+    username: String,
+    password: String,
+    rememberPassword: Boolean,
+    autoLogin: Boolean,
+) {
+    refreshing.value = true
+    try {
+        // Only the username is trimmed, both here and when saving credentials; the password is
+        // used as typed.
+        val response = repository.login(username.trim(), password)
+        sessionStore.saveLogin(response)
+
+        if (rememberPassword) {
+            // Login is already saved, so a failed credential save is ignored rather than failing
+            // the login.
+            runCatching {
+                sessionStore.saveCredentials(
+                    username = username.trim(),
+                    password = password,
+                    autoLogin = autoLogin,
+                )
+            }
+        } else {
+            sessionStore.clearSavedLogin()
+        }
+
+        loggedIn.value = true
+    } catch (error: Exception) {
+        messageChannel.showMessage(error.message ?: "Não foi possível entrar.")
+    } finally {
+        refreshing.value = false
+    }
+}

@@ -1,0 +1,34 @@
+package app.sync;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kind 0 sets sessionValid to true, and kind 1 reloads calls with false. Any other value logs out
+ * with true, which clears sessionExpired.
+ */
+public final class SessionAction implements Function0 {
+    public final int kind;
+    public final SessionViewModel viewModel;
+
+    public SessionAction(SessionViewModel sessionViewModel, int i) {
+        this.kind = i;
+        this.viewModel = sessionViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.sessionValid.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                this.viewModel.reloadCalls(false);
+                break;
+            default:
+                this.viewModel.logout(true);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

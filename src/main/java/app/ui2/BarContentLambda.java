@@ -1,0 +1,24 @@
+package app.ui2;
+
+public final class BarContentLambda implements g5.e_2 {
+    public final float barFraction;
+    public final h1.p_2 barModifier;
+
+    /**
+     * The int argument is ignored.
+     */
+    public BarContentLambda(float f, h1.p_2 modifier, int i) {
+        this.barFraction = f;
+        this.barModifier = modifier;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        v0.r $composer = (v0.r) obj;
+        ((Integer) obj2).getClass();
+        // The incoming int is only cast. $changed comes from the constant 7 on every call.
+        int $changed = v0.b_2.y(7);
+        FaceIcons.FaceBox(this.barFraction, this.barModifier, $composer, $changed);
+        return t4.x_2.a;
+    }
+}

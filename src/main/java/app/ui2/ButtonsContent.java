@@ -1,0 +1,54 @@
+package app.ui2;
+
+import r0.x3_2;
+
+/**
+ * Renders content as the click action of a button composable. Mode 0 uses x3_2.h with
+ * headerLambda, 1 uses x3_2.b with filterLambda, and any other mode uses x3_2.k with listLambda.
+ */
+public final class ButtonsContent implements g5.e_2 {
+    public final int mode;
+    public final g5.a_2 content;
+
+    public ButtonsContent(int mode, g5.a_2 content) {
+        this.mode = mode;
+        this.content = content;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1) {
+        switch (this.mode) {
+            case 0: {
+                v0.r r = (v0.r) p0;
+                int modifier = (Integer) p1;
+                // Skips when the low two bits of modifier equal 2, leaving the previous output.
+                if (!r.N(modifier & 1, (modifier & 3) != 2)) {
+                    r.Q();
+                    return t4.x_2.a;
+                }
+                x3_2.h(content, null, false, null, ComandaScreens.headerLambda, r, 196608);
+                return t4.x_2.a;
+            }
+            case 1: {
+                v0.r r = (v0.r) p0;
+                int modifier = (Integer) p1;
+                if (!r.N(modifier & 1, (modifier & 3) != 2)) {
+                    r.Q();
+                    return t4.x_2.a;
+                }
+                x3_2.b(content, null, false, null, null, null, null, ComandaScreens.filterLambda, r, 805306368, 510);
+                return t4.x_2.a;
+            }
+            default: {
+                v0.r r = (v0.r) p0;
+                int modifier = (Integer) p1;
+                if (!r.N(modifier & 1, (modifier & 3) != 2)) {
+                    r.Q();
+                    return t4.x_2.a;
+                }
+                x3_2.k(content, null, false, null, null, null, ComandaScreens.listLambda, r, 805306368, 510);
+                return t4.x_2.a;
+            }
+        }
+    }
+}

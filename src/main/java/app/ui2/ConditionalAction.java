@@ -1,0 +1,33 @@
+package app.ui2;
+
+import app.sync.SessionViewModel;
+
+public final class ConditionalAction implements g5.a_2 {
+    public final SessionViewModel $state;
+    public final g5.a_2 $action;
+    public final int switching_field;
+
+    public ConditionalAction(SessionViewModel sessionViewModel, g5.a_2 action, int i) {
+        this.switching_field = i;
+        this.$state = sessionViewModel;
+        this.$action = action;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches behave the same way: the action runs only while k() returns false. Any
+        // switching_field other than 0 takes the default branch.
+        switch (this.switching_field) {
+            case 0:
+                if (!this.$state.k()) {
+                    this.$action.a();
+                }
+                return t4.x_2.a;
+            default:
+                if (!this.$state.k()) {
+                    this.$action.a();
+                }
+                return t4.x_2.a;
+        }
+    }
+}

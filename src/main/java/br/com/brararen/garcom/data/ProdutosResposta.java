@@ -1,0 +1,168 @@
+package br.com.brararen.garcom.data;
+
+import f6.n0_2;
+import f6.p0_2;
+import f6.w_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.api2.m_2;
+
+/**
+ * Response carrying categorias and produtos. Both keys are required when decoding.
+ */
+public final class ProdutosResposta {
+
+    public static final ProdutosRespostaCompanion Companion;
+    public static final t4.f[] serializers;
+    public final List<Categoria> categorias;
+    public final List<Produto> produtos;
+
+    @t4.c_2
+    public static final class $serializer implements w_2<ProdutosResposta> {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // "categorias" is index 0 and "produtos" is index 1. serializers[0] and serializers[1]
+            // must follow the same order.
+            p0_2 generatedDescriptor = new p0_2("br.com.brararen.garcom.data.ProdutosResposta", serializer, 2);
+            generatedDescriptor.l("categorias", false);
+            generatedDescriptor.l("produtos", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            t4.f[] lazySerializers = ProdutosResposta.serializers;
+            // The array order matches the descriptor indices. Swapping the entries would pair each
+            // list with the other one's serializer.
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue()};
+        }
+
+        @Override
+        public final ProdutosResposta deserialize(Decoder decoder) {
+            h5.k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            e6.a_2 composite = decoder.a(serialDescriptor);
+            t4.f[] lazySerializers = ProdutosResposta.serializers;
+            boolean decoding = true;
+            // Bit 1 marks categorias and bit 2 marks produtos, so both present gives 3.
+            int seen = 0;
+            List list = null;
+            List list2 = null;
+            while (decoding) {
+                int index = composite.m(serialDescriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    list = (List) composite.s(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    seen |= 1;
+                } else {
+                    // Only indices 0 and 1 exist; anything else throws.
+                    if (index != 1) {
+                        throw new b6.d_2(index);
+                    }
+                    list2 = (List) composite.s(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list2);
+                    seen |= 2;
+                }
+            }
+            composite.n(serialDescriptor);
+            return new ProdutosResposta(seen, list, list2);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, ProdutosResposta value) {
+            h5.k_2.e(encoder, "encoder");
+            h5.k_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            y1.c_2 composite = encoder.a(serialDescriptor);
+            t4.f[] lazySerializers = ProdutosResposta.serializers;
+            composite.x(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.categorias);
+            composite.x(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.produtos);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+    }
+
+    static {
+        Companion = new ProdutosRespostaCompanion();
+        serializers = new t4.f[]{t4.a_2.c(t4.g_2.PUBLICATION, new m_2(3)), t4.a_2.c(t4.g_2.PUBLICATION, new m_2(4))};
+    }
+
+    // seenFields is the bitmask of fields present in the decoded input
+    public ProdutosResposta(int seenFields, List categorias, List produtos) {
+        // Both bits are required. For example, only produtos present gives seen = 2, and 2 & 3 = 2
+        // rather than 3, so construction throws.
+        if (3 != (seenFields & 3)) {
+            n0_2.e(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.categorias = categorias;
+        this.produtos = produtos;
+    }
+
+    /**
+     * Returns a copy with produtos replaced and categorias kept. It goes through the two-list
+     * constructor, which skips the presence check.
+     */
+    public static ProdutosResposta withProdutos(ProdutosResposta resposta, ArrayList produtos) {
+        List categorias = resposta.categorias;
+        h5.k_2.e(categorias, "categorias");
+        return new ProdutosResposta(categorias, produtos);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProdutosResposta)) {
+            return false;
+        }
+        ProdutosResposta produtosResposta = (ProdutosResposta) other;
+        if (h5.k_2.a(this.categorias, produtosResposta.categorias) && h5.k_2.a(this.produtos, produtosResposta.produtos)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equals 31 * categorias.hashCode() + produtos.hashCode(). A null list makes this throw.
+        return this.produtos.hashCode() + (this.categorias.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ProdutosResposta(categorias=" + this.categorias + ", produtos=" + this.produtos + ")";
+    }
+
+    /**
+     * No presence check here; both lists are stored exactly as passed.
+     */
+    public ProdutosResposta(List categorias, List produtos) {
+        this.categorias = categorias;
+        this.produtos = produtos;
+    }
+}
