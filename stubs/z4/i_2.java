@@ -1,0 +1,33 @@
+// Stand-in for R8's short name of kotlin.coroutines.jvm.internal.SuspendLambda:
+// k(value, completion) is create(), o(result) is invokeSuspend(). It extends the real class, so
+// instances are real suspend lambdas that kotlinx.coroutines can start.
+package z4;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements x4.c_2<Object> {
+    public i_2(int arity, x4.c_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object o(Object result);
+
+    public x4.c_2 k(Object value, x4.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Object) k(value, x4.c_2.of(completion));
+    }
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Object) k(null, x4.c_2.of(completion));
+    }
+}
