@@ -3,7 +3,7 @@ package v0;
 
 import androidx.compose.runtime.MutableState;
 
-public class f1_2 implements MutableState<Object> {
+public class f1_2 implements x0_2 {
     public final MutableState<Object> state;
 
     public f1_2(MutableState<Object> state) {
@@ -17,6 +17,11 @@ public class f1_2 implements MutableState<Object> {
 
     @Override
     public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    /** setValue(Boolean), as decompiled Kotlin calls it (Kotlin sees setValue(Object) only as the value property) */
+    public void setValue(boolean value) {
         state.setValue(value);
     }
 

@@ -30,4 +30,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
         return (Continuation<kotlin.Unit>) (Object) k(null, x4.c_2.of(completion));
     }
+
+    /** The context (getContext()) as the decompiled code reads it, field f_2 (Kotlin: this.f_2). */
+    public x4.h_2 getF_2() {
+        return x4.h_2.of(getContext());
+    }
 }

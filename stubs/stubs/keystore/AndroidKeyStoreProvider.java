@@ -62,7 +62,7 @@ public final class AndroidKeyStoreProvider extends Provider {
     }
 
     /** Forgets every stored key. */
-    public static void clear() { KEYS.clear(); }
+    public static void clearKeys() { KEYS.clear(); }
 
     public static final class Generator extends KeyGeneratorSpi {
         private String alias;

@@ -1,6 +1,6 @@
 package accessibility;
 
-import command.CommandArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /**
  * Argument type passed with actions 1024 and 2048. It declares no members.

@@ -1,6 +1,6 @@
 package accessibility;
 
-import command.CommandArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /**
  * Argument type passed with actions 256 and 512. It declares no members.

@@ -1,6 +1,6 @@
 package accessibility;
 
-import command.CommandArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /**
  * Argument type passed with the move-window action. It declares no members.

@@ -1,6 +1,6 @@
 package accessibility;
 
-import command.CommandArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /**
  * Argument type passed with action 131072. It declares no members.

@@ -1,6 +1,6 @@
 package accessibility;
 
-import command.CommandArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /**
  * Argument type passed with action 2097152. It declares no members.

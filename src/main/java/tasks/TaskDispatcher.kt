@@ -11,8 +11,8 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.j0_2
 import androidx.lifecycle.k0_2
-import androidx.lifecycle.r0_2
-import androidx.lifecycle.v0_2
+import androidx.lifecycle.ViewModelProvider.Factory as r0_2
+import androidx.lifecycle.ViewModelStoreOwner as v0_2
 import animation.AnimationClock
 import animation.Animations
 import channel.EmptyMarker
@@ -24,7 +24,7 @@ import drag.DragSource
 import drag.DragState
 import geometry.PackedSize
 import http2.SessionConnection
-import http2.StreamError
+import okhttp3.internal.http2.ErrorCode as StreamError
 import input.InputConnectionHolder
 import input.InputMethodHolder
 import java.io.IOException
@@ -35,7 +35,7 @@ import layout.LayoutValue
 import nav.BackStackEntry
 import nav.Route
 import navstate.SavedStateViewModel
-import nodes.TargetNode
+import androidx.compose.ui.Modifier.Node as TargetNode
 import nodeutil.NodeUtils
 import observe.ChangeDispatcher
 import observe.ObservedScope
@@ -43,7 +43,7 @@ import painter.ShaderPainter
 import rect.Bounds
 import saveable.SaveableHolder
 import saveable.SaveableRegistryEntry
-import selectable.SelectableDrawNode
+import androidx.compose.ui.node.DrawModifierNode as SelectableDrawNode
 import selectable.SelectableNode
 import store.StoreHandle
 import store.StoreProvider

@@ -12,7 +12,7 @@ import android.util.Log
 import android.view.View
 import androidx.collection.ArraySet
 import androidx.collection.MutableScatterMap
-import androidx.core.graphics.drawable.IconCompat
+import app.notify.IconCompat
 import app.api2.ApiRequest
 import app.api2.PaymentLine
 import app.canvas.DrawingSurface
@@ -46,12 +46,15 @@ import app.ui.LazyInitializer
 import app.unit.Direction
 import app.unit.ScreenDensity
 import app.util.Container
+import br.com.brararen.garcom.data.Chamado
 import br.com.brararen.garcom.data.ChamadosResposta
 import br.com.brararen.garcom.data.Comanda
 import br.com.brararen.garcom.data.Fechamento
 import br.com.brararen.garcom.data.LoginResposta
+import br.com.brararen.garcom.data.Mesa
 import br.com.brararen.garcom.data.MesasResposta
 import br.com.brararen.garcom.data.ProdutosResposta
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -96,7 +99,7 @@ class WaiterApi {
      * Sends the session credentials (flag true). Only login passes false.
      */
     suspend fun request(method: String, path: String, body: JsonObject? = null): String =
-        withContext(Dispatchers.IO, ApiRequest(this, path, true, method, body, null))
+        withContext(Dispatchers.IO, ApiRequest(this, path, true, method, body?.let { g6.w_2(it) }, null) as suspend CoroutineScope.() -> String)
 
     /**
      * The list is taken out and put back only if it still has entries, so no key is left mapping
@@ -118,7 +121,7 @@ class WaiterApi {
         // A null customer is sent as JSON null, not left out.
         val body = JsonObject(linkedMapOf<String, JsonElement>("cliente" to JsonPrimitive(customer)))
         val text = request("POST", path, body)
-        return json.decodeFromString(Comanda.serializer(), text)
+        return json.decodeFromString(Comanda.Companion.serializer(), text)
     }
 
     /**
@@ -168,24 +171,24 @@ class WaiterApi {
             put("observacao", note)
         }
         val text = request("POST", path, body)
-        return json.decodeFromString(Comanda.serializer(), text)
+        return json.decodeFromString(Comanda.Companion.serializer(), text)
     }
 
     suspend fun attendCall(callId: Int) {
         request("POST", "/chamados/$callId/atender")
     }
 
-    suspend fun getCalls(): Any? {
+    suspend fun getCalls(): List<Chamado> {
         val json = second as Json
         val text = request("GET", "/chamados")
-        return json.decodeFromString(ChamadosResposta.serializer(), text).chamados
+        return json.decodeFromString(ChamadosResposta.Companion.serializer(), text).chamados as List<Chamado>
     }
 
     suspend fun getOrder(orderId: Int): Comanda {
         val json = second as Json
         val path = "/comandas/$orderId"
         val text = request("GET", path)
-        return json.decodeFromString(Comanda.serializer(), text)
+        return json.decodeFromString(Comanda.Companion.serializer(), text)
     }
 
     /**
@@ -226,7 +229,7 @@ class WaiterApi {
             put("pagamentos", JsonArray(paymentList))
         }
         val text = request("POST", path, body)
-        return json.decodeFromString(Fechamento.serializer(), text)
+        return json.decodeFromString(Fechamento.Companion.serializer(), text)
     }
 
     /**
@@ -341,14 +344,14 @@ class WaiterApi {
         )
         val json = second as Json
         // Login is the only request sent without the session credentials.
-        val text: String = withContext(Dispatchers.IO, ApiRequest(this, "/login", false, "POST", body, null))
-        return json.decodeFromString(LoginResposta.serializer(), text)
+        val text: String = withContext(Dispatchers.IO, ApiRequest(this, "/login", false, "POST", g6.w_2(body), null) as suspend CoroutineScope.() -> String)
+        return json.decodeFromString(LoginResposta.Companion.serializer(), text)
     }
 
-    suspend fun getTables(): Any? {
+    suspend fun getTables(): List<Mesa> {
         val json = second as Json
         val text = request("GET", "/mesas")
-        return json.decodeFromString(MesasResposta.serializer(), text).mesas
+        return json.decodeFromString(MesasResposta.Companion.serializer(), text).mesas as List<Mesa>
     }
 
     /**
@@ -483,7 +486,7 @@ class WaiterApi {
     suspend fun getProducts(): ProdutosResposta {
         val json = second as Json
         val text = request("GET", "/produtos")
-        return json.decodeFromString(ProdutosResposta.serializer(), text)
+        return json.decodeFromString(ProdutosResposta.Companion.serializer(), text)
     }
 
     override fun toString(): String {
@@ -515,7 +518,7 @@ class WaiterApi {
         val json = second as Json
         val path = "/comandas/$orderId/itens/$itemId"
         val text = request("DELETE", path)
-        return json.decodeFromString(Comanda.serializer(), text)
+        return json.decodeFromString(Comanda.Companion.serializer(), text)
     }
 
     /**
@@ -607,9 +610,9 @@ class WaiterApi {
         if (Build.VERSION.SDK_INT >= 30) {
             val companion = ViewCompanion(29, view)
             companion.view = view
-            controller.impl = companion
+            controller.value = companion
         } else {
-            controller.impl = Container(29, view)
+            controller.value = Container(29, view)
         }
         third = controller
     }
@@ -832,7 +835,7 @@ class WaiterApi {
         }
         val sdkLevel = Build.VERSION.SDK_INT
         builder.setExtras(spec.extras)
-        builder.setRemoteInputHistory(null)
+        builder.setRemoteInputHistory(null as Array<CharSequence>?)
         builder.setBadgeIconType(0)
         builder.setSettingsText(null)
         builder.setShortcutId(null)

@@ -13,8 +13,8 @@ public final class AddOrderItemContinuation extends c_2 {
     public final WaiterApi service;
 
     public AddOrderItemContinuation(WaiterApi service, c_2 o) {
-        this.service = service;
         super(o);
+        this.service = service;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class AddOrderItemContinuation extends c_2 {
         // Sets the sign bit so the re-entered call can tell it is resuming; lower bits keep the
         // step.
         this.label |= Integer.MIN_VALUE;
-        return service.addOrderItem(0, 0, 0, null, this);
+        return service.addItem(0, 0, 0, null, this);
     }
 }

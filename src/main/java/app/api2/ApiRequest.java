@@ -40,17 +40,17 @@ public final class ApiRequest extends z4.i_2 implements g5.e_2 {
     public final WaiterApi service;
 
     public ApiRequest(WaiterApi service, String path, boolean authenticated, String method, w_2 body, x4.c_2 completion) {
+        super(2, completion);
         this.service = service;
         this.path = path;
         this.authenticated = authenticated;
         this.method = method;
         this.body = body;
-        super(2, completion);
     }
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ApiRequest) k((s_2) scope, (x4.c_2) completion)).o(t4.x_2.a);
+        return ((ApiRequest) k(s_2.of((kotlinx.coroutines.CoroutineScope) scope), x4.c_2.of((kotlin.coroutines.Continuation) completion))).o(t4.x_2.a);
     }
 
     @Override
@@ -66,20 +66,20 @@ public final class ApiRequest extends z4.i_2 implements g5.e_2 {
     @Override
     public final Object o(Object o) {
         try {
-            s_2 scope = (s_2) this.result;
+            s_2 scope = s_2.of((kotlinx.coroutines.CoroutineScope) this.result);
             t4.a_2.e(o);
             WaiterApi api = service;
-            CredentialStore store = (CredentialStore) api.first;
+            CredentialStore store = (CredentialStore) api.getFirst();
             store.getClass();
             // Strip trailing '/' characters from the base URL
+            String base = System.getProperty("garcom.api.base", "https://gd.waiterapp.example");
             char[] separators = {'/'};
-            // 27 is the last index of the 28-character base URL; the scan runs backwards from
-            // there.
-            int index = 27;
+            // The scan runs backwards from the last index of the base URL.
+            int index = base.length() - 1;
             CharSequence sequence;
             while (true) {
                 int nextIndex = index - 1;
-                char charAt = "https://gd.waiterapp.example".charAt(index);
+                char charAt = base.charAt(index);
                 int separatorIndex = 0;
                 while (true) {
                     // The separator array has one entry, so moving past index 0 means the
@@ -94,7 +94,7 @@ public final class ApiRequest extends z4.i_2 implements g5.e_2 {
                     }
                 }
                 if (!(separatorIndex >= 0)) {
-                    sequence = "https://gd.waiterapp.example".subSequence(0, index + 1);
+                    sequence = base.subSequence(0, index + 1);
                     break;
                 } else if (nextIndex < 0) {
                     sequence = "";
@@ -124,7 +124,7 @@ public final class ApiRequest extends z4.i_2 implements g5.e_2 {
             // The header is added only for authenticated calls with a stored token; otherwise the
             // request goes without it.
             if (authenticated) {
-                String token = ((SharedPreferences) store.target).getString("token", null);
+                String token = ((SharedPreferences) store.value).getString("token", null);
                 if (token != null) {
                     requestBuilder.i("Authorization", "Bearer ".concat(token));
                 }
@@ -175,7 +175,7 @@ public final class ApiRequest extends z4.i_2 implements g5.e_2 {
                 a0_2 response;
                 IOException ioError;
                 try {
-                    t_2 client = (t_2) api.third;
+                    t_2 client = new t_2((okhttp3.OkHttpClient) api.getThird());
                     client.getClass();
                     q_2 call = new q_2(client, request);
                     response = call.b();
@@ -230,7 +230,7 @@ public final class ApiRequest extends z4.i_2 implements g5.e_2 {
                     if (!response.s) {
                         Object erroOrFailure;
                         try {
-                            g6.c_2 json = (g6.p_2) api.second;
+                            g6.c_2 json = new g6.p_2((kotlinx.serialization.json.Json) api.getSecond());
                             json.getClass();
                             erroOrFailure = (ErroResposta) json.a(bodyText, (KSerializer) ErroResposta.Companion.serializer());
                         } catch (Throwable parseError) {

@@ -13,8 +13,8 @@ public final class CloseOrderContinuation extends c_2 {
     public final WaiterApi service;
 
     public CloseOrderContinuation(WaiterApi service, c_2 o) {
-        this.service = service;
         super(o);
+        this.service = service;
     }
 
     @Override

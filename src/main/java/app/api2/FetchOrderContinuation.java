@@ -13,8 +13,8 @@ public final class FetchOrderContinuation extends c_2 {
     public final WaiterApi service;
 
     public FetchOrderContinuation(WaiterApi service, c_2 o) {
-        this.service = service;
         super(o);
+        this.service = service;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class FetchOrderContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit so the re-entered call can tell it is resuming; lower bits keep the
         // step.
-        return service.fetchOrder(0, this);
+        return service.getOrder(0, this);
     }
 }

@@ -13,8 +13,8 @@ public final class OpenTableContinuation extends c_2 {
     public final WaiterApi service;
 
     public OpenTableContinuation(WaiterApi service, c_2 o) {
-        this.service = service;
         super(o);
+        this.service = service;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class StartSessionContinuation extends c_2 {
     public final WaiterApi service;
 
     public StartSessionContinuation(WaiterApi service, c_2 o) {
-        this.service = service;
         super(o);
+        this.service = service;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class StartSessionContinuation extends c_2 {
         // Sets the sign bit so the re-entered call can tell it is resuming; lower bits keep the
         // step.
         this.label |= Integer.MIN_VALUE;
-        return service.startSession(this);
+        return service.getCalls(this);
     }
 }

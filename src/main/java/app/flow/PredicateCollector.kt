@@ -19,7 +19,7 @@ class PredicateCollector(
     private val scope: CoroutineScope,
     private val pressState: MutableState<PressInteraction.Press?>,
     private val interactionSource: MutableInteractionSource?,
-) : suspend PressGestureScope.(Offset) -> Unit {
+) : suspend (PressGestureScope, Offset) -> Unit {
 
     override suspend fun invoke(gestureScope: PressGestureScope, offset: Offset) {
         scope.launch(block = PressStarter(pressState, offset, interactionSource, 0))

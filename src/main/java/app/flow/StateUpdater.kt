@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  * Bloco suspenso com duas variantes: a 0 encerra um toque (Release ou Cancel),
  * a 1 anima até 1f ou 0f e depois chama o callback.
  */
-class StateUpdater : suspend CoroutineScope.() -> Unit {
+class StateUpdater : suspend (CoroutineScope) -> Unit {
     private val kind: Int
     /**
      * Its meaning depends on kind: for 1 it is forward (target 1f, otherwise 0f); for 0 it is

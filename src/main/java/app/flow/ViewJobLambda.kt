@@ -12,10 +12,13 @@ import r0.e5
 import r0.q4_2
 import r0.t4_2
 import r0.w2_2
+import x4.KotlinNames as x4
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseIndex] selects the one that runs.
  */
+// z4.i_2 overrides SuspendLambda's invokeSuspend in Java, which Kotlin does not see as an override.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ViewJobLambda : z4.i_2, g5.e_2 {
     /**
      * Indices 0 to 27 have their own branches. Every other value, including the 28 that k
@@ -26,9 +29,9 @@ class ViewJobLambda : z4.i_2, g5.e_2 {
     var label: Int = 0
     val viewModel: Any?
 
-    constructor(index: Int, action: g5.a_2?, target: p4.j_2?, completion: x4.c_2?) : super(2, completion) {
+    constructor(index: Int, action: g5.a_2?, target: app.sync.SessionViewModel?, completion: x4.c_2?) : super(2, completion) {
         // This constructor always builds case 22. In that case label carries the index passed to
-        // p4.j_2.h, not a resume point, and k copies it into each new instance.
+        // SessionViewModel.loadComanda, not a resume point, and k copies it into each new instance.
         caseIndex = 22
         jobState = target
         label = index
@@ -149,7 +152,7 @@ class ViewJobLambda : z4.i_2, g5.e_2 {
             20 -> return ViewJobLambda(jobState as t4_2?, viewModel as h2.f?, completion, 20)
             21 -> return ViewJobLambda(jobState as s.i_2?, viewModel as v0.x0_2?, completion, 21)
             22 -> {
-                val target = jobState as p4.j_2?
+                val target = jobState as app.sync.SessionViewModel?
                 return ViewJobLambda(label, viewModel as g5.a_2?, target, completion)
             }
             23 -> return ViewJobLambda(jobState as m.c_2?, viewModel as g5.c_2?, completion, 23)
@@ -755,9 +758,8 @@ class ViewJobLambda : z4.i_2, g5.e_2 {
                     val service = jobState as ChamadosService?
                     val event = viewModel as r3.h_2?
                     label = 1
-                    if (ChamadosService.handle(service, event, this) === suspended) {
-                        unit = suspended
-                    }
+                    // The poll loop now runs in ChamadosService.onStartCommand; nothing builds case 18.
+                    throw UnsupportedOperationException("ChamadosService runs its own poll loop")
                 }
                 return unit
             }
@@ -867,7 +869,7 @@ class ViewJobLambda : z4.i_2, g5.e_2 {
             // argument here.
             22 -> {
                 t4.a_2.e(result)
-                (jobState as p4.j_2).h(label, viewModel as g5.a_2?)
+                (jobState as app.sync.SessionViewModel).loadComanda(label, viewModel as g5.a_2?)
                 return unit
             }
             23 -> {

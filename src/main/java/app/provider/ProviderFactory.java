@@ -1,6 +1,6 @@
 package app.provider;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import b.j0_2;
 
@@ -125,12 +125,12 @@ public final class ProviderFactory implements g5.a_2 {
             case 13:
                 return g6.g_2.b;
             case 14:
-                return new n0_2();
+                return new SavedStateHandlesVM();
             case 15:
                 {
                     b4.d_2 builder = new b4.d_2(0);
                     j0_2 initializer = new j0_2(27);
-                    builder.a(w_2.a(h4.b_2.class), initializer);
+                    builder.a(w_2.a(androidx.navigation.NavControllerViewModel.class), initializer);
                     return builder.b();
                 }
             case 16:
@@ -150,7 +150,7 @@ public final class ProviderFactory implements g5.a_2 {
                 }
             case 19:
                 {
-                    z5.e_2 dispatcher = c0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = c0_2.a;
                     return z5.d_2.g;
                 }
             case 20:

@@ -9,13 +9,28 @@ import app.api.WaiterApi
 import app.api2.ApiException
 import app.ui2.ResultCallback
 import br.com.brararen.garcom.alertas.AtenderReceiver
+import kotlinx.coroutines.CoroutineScope
 import security.CredentialStore
 
 /**
  * Requests for opening a table, refreshing an order and serving a call
  * from a notification.
  */
-internal class AlertCoroutine {
+internal class AlertCoroutine() : suspend (CoroutineScope) -> Unit {
+    private var context: Context? = null
+    private var chamadoId = 0
+    private var receiver: AtenderReceiver? = null
+    private var pending: BroadcastReceiver.PendingResult? = null
+
+    /** The task AtenderReceiver launches (kind 2): serves call [chamadoId] from its notification. */
+    constructor(context: Context, chamadoId: Int, receiver: AtenderReceiver, pending: BroadcastReceiver.PendingResult, completion: x4.c_2<*>?, kind: Int) : this() {
+        this.context = context
+        this.chamadoId = chamadoId
+        this.receiver = receiver
+        this.pending = pending
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = serveCall(context!!, chamadoId, receiver!!, pending!!)
 
     /** Opens the order of a table and reports its id, or the error, to [onResult]. */
     suspend fun openTable(vm: SessionViewModel, mesaId: Int, mesa: String, onResult: ResultCallback) {
@@ -23,18 +38,18 @@ internal class AlertCoroutine {
         vm.syncing.value = true
         try {
             val comanda = vm.repository.openTable(mesaId, mesa.trim())
-            vm.comanda = comanda
-            onResult.onResult(error = null, comandaId = comanda.id)
+            vm.setComanda(comanda)
+            onResult(null, comanda.id)
         } catch (e: ApiException) {
             // A 401 goes only to handleError; onResult is not called.
             if (e.statusCode == 401) {
-                handleError(vm, e)
+                SessionViewModel.handleError(vm, e)
             } else {
                 // The error code is passed in the comandaId slot.
-                onResult.onResult(error = e.message, comandaId = e.errorCode)
+                onResult(e.message, e.errorCode)
             }
         } catch (e: Exception) {
-            onResult.onResult(error = e.message, comandaId = null)
+            onResult(e.message, null)
         } finally {
             vm.syncing.value = false
         }
@@ -43,9 +58,9 @@ internal class AlertCoroutine {
     /** Reloads the order; [onDone] runs only when the request fails. */
     suspend fun fetchOrder(vm: SessionViewModel, mesaId: Int, onDone: () -> Unit) {
         try {
-            vm.comanda = vm.repository.fetchOrder(mesaId)
+            vm.setComanda(vm.repository.getOrder(mesaId))
         } catch (e: Exception) {
-            handleError(vm, e)
+            SessionViewModel.handleError(vm, e)
             // Reached only after a failure; a successful reload calls nothing.
             onDone()
         }
@@ -55,8 +70,8 @@ internal class AlertCoroutine {
     suspend fun serveCall(context: Context, mesaId: Int, receiver: AtenderReceiver, pending: BroadcastReceiver.PendingResult) {
         try {
             val api = WaiterApi(CredentialStore(context))
-            api.serveCall(mesaId)
-            // Notification ids are the table id plus 1000, e.g. table 7 uses 1007.
+            api.attendCall(mesaId)
+            // Notification ids are the call id plus 1000, e.g. call 7 uses 1007.
             context.getSystemService(NotificationManager::class.java)!!
                 .cancel(mesaId + 1000)
         } catch (e: ApiException) {

@@ -1,5 +1,7 @@
 package app.sync
 
+import br.com.brararen.garcom.data.Chamado
+
 /**
  * Request for serving a single call.
  */
@@ -9,14 +11,14 @@ internal class ChamadoRefreshCoroutine {
     suspend fun removeChamado(vm: SessionViewModel, chamadoId: Int) {
         val repository = vm.repository
         try {
-            repository.serveCall(chamadoId)
+            repository.attendCall(chamadoId)
             // The call is dropped locally, not refetched. On failure, reloadCalls rebuilds the
             // list.
-            vm.calls = vm.calls.filter { it.id != chamadoId }
-            vm.pendingCalls = repository.fetchTables()
+            vm.setCalls((vm.getCalls() as List<Chamado>).filter { it.id != chamadoId })
+            vm.setPendingCalls(repository.getTables())
         } catch (e: Exception) {
-            handleError(vm, e)
-            vm.reloadCalls(announce = true)
+            SessionViewModel.handleError(vm, e)
+            vm.reloadCalls(true)
         }
     }
 }

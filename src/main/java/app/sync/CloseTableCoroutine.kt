@@ -1,30 +1,46 @@
 package app.sync
 
 import app.api2.ApiException
+import app.api2.PaymentLine
 import app.ui2.ResultCallback
+import kotlinx.coroutines.CoroutineScope
+
+/** The task ConfirmPaymentAction launches: runs [closeTable]. */
+internal class CloseTableCoroutine(
+    private val vm: SessionViewModel,
+    private val comandaId: Int,
+    private val desconto: String,
+    private val pct: Boolean,
+    private val gorjeta: Boolean,
+    private val pagamentos: ArrayList<PaymentLine>,
+    private val callback: ResultCallback,
+    completion: x4.c_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.closeTable(comandaId, desconto, pct, gorjeta, pagamentos, callback)
+}
 
 internal suspend fun SessionViewModel.closeTable(
     mesa: Int,
     nombre: String,
     dividirConta: Boolean,
     fecharItensZerados: Boolean,
-    deletes: ArrayList<Int>,
+    deletes: ArrayList<PaymentLine>,
     callback: ResultCallback,
 ) {
     syncing.value = true
     try {
         val closure = repository.closeOrder(
-            numero = mesa,
-            nome = nombre,
-            dividirConta = dividirConta,
-            fecharItensZerados = fecharItensZerados,
-            deletes = deletes,
+            mesa,
+            nombre,
+            dividirConta,
+            fecharItensZerados,
+            deletes,
         )
         // Cleared only after closeOrder succeeds, before the refresh.
         setComanda(null)
         try {
-            setPendingCalls(repository.fetchTables())
-            setCalls(repository.fetchCalls())
+            setPendingCalls(repository.getTables())
+            setCalls(repository.getCalls())
         } catch (ignored: Exception) {
             // a failed refresh does not fail the closing
         }
@@ -33,7 +49,7 @@ internal suspend fun SessionViewModel.closeTable(
         callback(null, closure)
     } catch (error: ApiException) {
         // A 401 goes to handleError and the callback is never invoked.
-        if (error.statusCode == 401) handleError(error) else callback(error.message, null)
+        if (error.statusCode == 401) SessionViewModel.handleError(this, error) else callback(error.message, null)
     } catch (error: Exception) {
         callback(error.message, null)
     } finally {

@@ -18,18 +18,18 @@ internal suspend fun SessionViewModel.login(
             // the login.
             runCatching {
                 sessionStore.saveCredentials(
-                    username = username.trim(),
-                    password = password,
-                    autoLogin = autoLogin,
+                    username.trim(),
+                    password,
+                    autoLogin,
                 )
             }
         } else {
-            sessionStore.clearSavedLogin()
+            sessionStore.clearCredentials()
         }
 
         loggedIn.value = true
     } catch (error: Exception) {
-        messageChannel.showMessage(error.message ?: "Não foi possível entrar.")
+        messageChannel.tryEmit(error.message ?: "Não foi possível entrar.")
     } finally {
         refreshing.value = false
     }

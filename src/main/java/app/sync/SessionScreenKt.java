@@ -2,7 +2,6 @@ package app.sync;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v0_2;
 
@@ -14,7 +13,7 @@ import e4.i0_2;
 
 import effects.SessionEffect;
 
-import factories.FactoryLambda;
+import tasks.TaskDispatcher;
 
 import g2.b0_2;
 
@@ -106,7 +105,7 @@ public abstract class SessionScreenKt {
                     composer.f0(stateValue);
                 }
                 b1_2 floatState = (b1_2) stateValue;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                p_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                 o0 measurePolicy = u.l_2.d(h1.c_2.e, false);
                 int hashCode = Long.hashCode(composer.T);
                 k1_2 localMap = composer.l();
@@ -175,7 +174,7 @@ public abstract class SessionScreenKt {
                 boolean contextChanged = composer.h(context2);
                 Object factory = composer.K();
                 if (contextChanged || factory == n_2.a) {
-                    factory = new FactoryLambda(10, context2);
+                    factory = new TaskDispatcher(10, context2);
                     composer.f0(factory);
                 }
                 e4.b0_2 navController = (e4.b0_2) e1.k_2.d(inputs, saverLambda, (Function0) factory, composer, 0, 4);

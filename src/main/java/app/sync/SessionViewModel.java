@@ -9,9 +9,9 @@ import app.api.WaiterApi;
 
 import br.com.brararen.garcom.data.Comanda;
 
-import handlers.DefaultCallback;
+import app.provider.ProviderFactory;
 
-import http.HttpStatusException;
+import app.api2.ApiException;
 
 import java.util.List;
 
@@ -47,10 +47,10 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     public boolean sessionExpired;
 
     public SessionViewModel(Application application) {
-        super();
+        super(application);
         this.sessionStore = new CredentialStore(application);
         this.repository = new WaiterApi(this.sessionStore);
-        SharedPreferences preferences = (SharedPreferences) this.sessionStore.target;
+        SharedPreferences preferences = (SharedPreferences) this.sessionStore.value;
         // Starts true only when a "token" string is stored. A missing key yields null, so the
         // value is false. sessionValid below uses the same rule.
         this.loggedIn = v0.b_2.r(Boolean.valueOf(preferences.getString("token", null) != null));
@@ -72,7 +72,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     public static final void handleError(SessionViewModel sessionViewModel, Exception exception) {
         x_2 channel = sessionViewModel.messageChannel;
         // A 401 while logged in means the token is no longer accepted: sign out and tell the user.
-        if (exception instanceof HttpStatusException && ((HttpStatusException) exception).statusCode == 401 && sessionViewModel.isLoggedIn()) {
+        if (exception instanceof ApiException && ((ApiException) exception).statusCode == 401 && sessionViewModel.isLoggedIn()) {
             sessionViewModel.sessionExpired = true;
             sessionViewModel.logout(false);
             channel.q("Sess\u00e3o expirada. Entre novamente.");
@@ -85,7 +85,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     }
 
     public static void launchForId(SessionViewModel sessionViewModel, int id) {
-        DefaultCallback callback = new DefaultCallback(25);
+        ProviderFactory callback = new ProviderFactory(25);
         u_2.q(k0_2.g(sessionViewModel), null, new IdActionTask(id, callback, sessionViewModel, null), 3);
     }
 
@@ -125,7 +125,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         if (z7) {
             this.sessionExpired = false;
         }
-        ((SharedPreferences) this.sessionStore.target).edit().remove("token").remove("usuario").remove("restaurante").remove("permissoes").apply();
+        ((SharedPreferences) this.sessionStore.value).edit().remove("token").remove("usuario").remove("restaurante").remove("permissoes").apply();
         this.loggedIn.setValue(Boolean.FALSE);
         EmptyList emptyList = EmptyList.INSTANCE;
         setPendingCalls(emptyList);

@@ -1,25 +1,25 @@
 package app.sync
 
 import app.api2.ApiException
-import app.ui.LoadingContainer
-import app.ui.LoadingTarget
+import androidx.compose.animation.core.Animatable as LoadingContainer
+import androidx.compose.animation.core.AnimationSpec as LoadingTarget
 
 internal suspend fun SessionViewModel.setLoading(block: Boolean) {
     // Only non-blocking loads raise submitting, but finally always clears it.
     if (!block) submitting.value = true
     try {
         try {
-            setPendingCalls(repository.fetchTables())
-            setCalls(repository.fetchCalls())
+            setPendingCalls(repository.getTables())
+            setCalls(repository.getCalls())
         } catch (error: Exception) {
             // A blocking load reports only a 401; other errors are swallowed.
-            if (!block || (error is ApiException && error.statusCode == 401)) handleError(error)
+            if (!block || (error is ApiException && error.statusCode == 401)) SessionViewModel.handleError(this, error)
         }
     } finally {
         submitting.value = false
     }
 }
 
-internal suspend fun LoadingContainer.setLoading(loading: Boolean, target: LoadingTarget) {
-    animate(if (loading) 1f else 0.8f, target)
+internal suspend fun LoadingContainer<Float, *>.setLoading(loading: Boolean, target: LoadingTarget<Float>) {
+    animateTo(if (loading) 1f else 0.8f, target)
 }

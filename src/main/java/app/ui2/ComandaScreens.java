@@ -12,7 +12,7 @@ import app.flow.SelectMesaLambda;
 import app.flow.ViewJobLambda;
 import app.layers.CommandaWrapperLambdaTwo;
 import app.provider.ContentLambda;
-import app.shared.SingletonLambda;
+import app.ui.ScreenRenderer;
 import app.state.StateLambda;
 import app.sync.SessionContent;
 import app.sync.SessionViewModel;
@@ -88,43 +88,43 @@ public abstract class ComandaScreens {
         // Each field pairs a fixed int with a SingletonLambda or SingletonContent chosen by index.
         // The SingletonLambda indices here run from 2 to 23 and the SingletonContent indices from
         // 0 to 15, with no gaps.
-        lambda1 = new d1.f(1046481881, new SingletonLambda(2), false);
-        lambda2 = new d1.f(-1348554648, new SingletonLambda(12), false);
+        lambda1 = new d1.f(1046481881, new ScreenRenderer(2), false);
+        lambda2 = new d1.f(-1348554648, new ScreenRenderer(12), false);
         lambda3 = new d1.f(-607323658, new SingletonContent(0), false);
         lambda4 = new d1.f(284194029, new SingletonContent(1), false);
         lambda5 = new d1.f(-1220768029, new SingletonContent(2), false);
-        lambda6 = new d1.f(1270732509, new SingletonLambda(3), false);
+        lambda6 = new d1.f(1270732509, new ScreenRenderer(3), false);
         lambda7 = new d1.f(-990357624, new SingletonContent(3), false);
         lambda8 = new d1.f(444020247, new SingletonContent(4), false);
-        lambda9 = new d1.f(136707996, new SingletonLambda(4), false);
-        lambda10 = new d1.f(-125576640, new SingletonLambda(5), false);
-        lambda11 = new d1.f(-67594367, new SingletonLambda(6), false);
-        lambda12 = new d1.f(25531956, new SingletonLambda(7), false);
+        lambda9 = new d1.f(136707996, new ScreenRenderer(4), false);
+        lambda10 = new d1.f(-125576640, new ScreenRenderer(5), false);
+        lambda11 = new d1.f(-67594367, new ScreenRenderer(6), false);
+        lambda12 = new d1.f(25531956, new ScreenRenderer(7), false);
         lambda13 = new d1.f(-284225988, new SingletonContent(5), false);
         lambda14 = new d1.f(-1881803204, new SingletonContent(6), false);
-        lambda15 = new d1.f(380959036, new SingletonLambda(8), false);
-        lambda16 = new d1.f(958929509, new SingletonLambda(9), false);
-        lambda17 = new d1.f(-1156218650, new SingletonLambda(10), false);
-        lambda18 = new d1.f(-507991193, new SingletonLambda(11), false);
-        lambda19 = new d1.f(-557148239, new SingletonLambda(13), false);
-        lambda20 = new d1.f(1508729674, new SingletonLambda(14), false);
-        lambda21 = new d1.f(-527858623, new SingletonLambda(15), false);
-        lambda22 = new d1.f(138043054, new SingletonLambda(16), false);
+        lambda15 = new d1.f(380959036, new ScreenRenderer(8), false);
+        lambda16 = new d1.f(958929509, new ScreenRenderer(9), false);
+        lambda17 = new d1.f(-1156218650, new ScreenRenderer(10), false);
+        lambda18 = new d1.f(-507991193, new ScreenRenderer(11), false);
+        lambda19 = new d1.f(-557148239, new ScreenRenderer(13), false);
+        lambda20 = new d1.f(1508729674, new ScreenRenderer(14), false);
+        lambda21 = new d1.f(-527858623, new ScreenRenderer(15), false);
+        lambda22 = new d1.f(138043054, new ScreenRenderer(16), false);
         lambda23 = new d1.f(-1986263705, new SingletonContent(7), false);
         lambda24 = new d1.f(667537429, new SingletonContent(8), false);
         lambda25 = new d1.f(314812064, new SingletonContent(9), false);
-        lambda26 = new d1.f(1897325492, new SingletonLambda(17), false);
-        lambda27 = new d1.f(1117100322, new SingletonLambda(18), false);
-        lambda28 = new d1.f(-1084623399, new SingletonLambda(19), false);
+        lambda26 = new d1.f(1897325492, new ScreenRenderer(17), false);
+        lambda27 = new d1.f(1117100322, new ScreenRenderer(18), false);
+        lambda28 = new d1.f(-1084623399, new ScreenRenderer(19), false);
         lambda29 = new d1.f(136677056, new SingletonContent(10), false);
-        lambda30 = new d1.f(211663343, new SingletonLambda(20), false);
+        lambda30 = new d1.f(211663343, new ScreenRenderer(20), false);
         lambda31 = new d1.f(-10138222, new SingletonContent(11), false);
         lambda32 = new d1.f(-1983594817, new SingletonContent(12), false);
-        lambda33 = new d1.f(1286781663, new SingletonLambda(21), false);
+        lambda33 = new d1.f(1286781663, new ScreenRenderer(21), false);
         lambda34 = new d1.f(267183774, new SingletonContent(13), false);
-        lambda35 = new d1.f(1769238216, new SingletonLambda(22), false);
+        lambda35 = new d1.f(1769238216, new ScreenRenderer(22), false);
         lambda36 = new d1.f(523959857, new SingletonContent(14), false);
-        lambda37 = new d1.f(-1202291254, new SingletonLambda(23), false);
+        lambda37 = new d1.f(-1202291254, new ScreenRenderer(23), false);
         lambda38 = new d1.f(-551107321, new SingletonContent(15), false);
     }
 
@@ -161,7 +161,7 @@ public abstract class ComandaScreens {
             // On the first pass the slot holds the empty marker, so the lambda is built even when
             // no argument changed.
             if (actionChanged || cached3 == emptyValue) {
-                cached3 = new MesaActionsLambda(viewModel, mesa, state0, state1, onSelectMesa);
+                cached3 = new SubmitAction(viewModel, mesa, state0, state1, onSelectMesa);
                 composer.f0(cached3);
             }
             g5.a_2 clickActionLambda = (g5.a_2) cached3;
@@ -186,7 +186,7 @@ public abstract class ComandaScreens {
         if (scopeUpdateR != null) {
             // The caller's i is stored rather than dirty, so the bits computed here are not
             // carried into the stored call.
-            scopeUpdateR.d = new MesaDialogUpdate(viewModel, mesa, onAbrir, onSelectMesa, i, 1);
+            scopeUpdateR.d = new DialogActionLambda(viewModel, mesa, onAbrir, onSelectMesa, i, 1);
         }
     }
 
@@ -225,13 +225,13 @@ public abstract class ComandaScreens {
             boolean viewModelChanged = modifier.h(sessionViewModel);
             Object cached5 = modifier.K();
             if (viewModelChanged || cached5 == emptyValue) {
-                cached5 = new ScreenLambda(0, sessionViewModel, null);
+                cached5 = new StartupLoader(0, sessionViewModel, null);
                 modifier.f0(cached5);
             }
             v0.b_2.e((g5.e_2) cached5, t4.x_2.a, modifier);
             ProdutosResposta pendingAction = (ProdutosResposta) sessionViewModel.pendingAction.getValue();
             e3_2.a(onSaved, null, e3_2.f(modifier, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    d1.l_2.d(158135695, new ProductSectionContent(pendingAction, onSaved, searchState, categoryState, errorState, selectedProduct), modifier),
+                    d1.l_2.d(158135695, new OrderSheetContent(pendingAction, onSaved, searchState, categoryState, errorState, selectedProduct), modifier),
                     modifier, 6);
             // The product sheet is built only while a product is selected; with selectedProduct at
             // null, only the group markers are emitted.
@@ -252,7 +252,7 @@ public abstract class ComandaScreens {
                 boolean productChanged = modifier.h(sessionViewModel) | (($dirty & 112) == 32) | modifier.f(productValue);
                 Object cached7 = modifier.K();
                 if (productChanged || cached7 == emptyValue) {
-                    cached7 = new ProductSheetLambda(sessionViewModel, comandaId, productValue, errorState, selectedProduct);
+                    cached7 = new AddProductHandler(sessionViewModel, comandaId, productValue, errorState, selectedProduct);
                     modifier.f0(cached7);
                 }
                 // 384 (128 + 256) fills productItem's third field, for onDismiss. The other fields
@@ -268,7 +268,7 @@ public abstract class ComandaScreens {
         }
         p1_2 scopeUpdate = modifier.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComandaScreensUpdate(sessionViewModel, comandaId, onSaved, $changed, 0);
+            scopeUpdate.d = new ComposableSlot(sessionViewModel, comandaId, onSaved, $changed, 0);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class ComandaScreens {
         // $changed, and the mask 19 covers both fields plus bit 0.
         int $dirty = $changed | ($composer.h(sessionViewModel) ? 4 : 2);
         if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
-            d1.f avatarLambda = d1.l_2.d(982979150, new ContentLambdaTwo(2, modifier), $composer);
+            d1.f avatarLambda = d1.l_2.d(982979150, new ButtonsContent(2, modifier), $composer);
             d1.f actionLambda = d1.l_2.d(398874793, new SessionContent(sessionViewModel, 2, (byte) 0), $composer);
             x3_2.a(modifier, avatarLambda, null, null, null, lambda37, actionLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769526, 0, 16284);
         } else {
@@ -298,9 +298,9 @@ public abstract class ComandaScreens {
         int $dirty = $changed | (modifier2.h(sessionViewModel) ? 4 : 2) | (modifier2.d(mesaId) ? 32 : 16) | (modifier2.h(onVoltar) ? 256 : 128);
         if (modifier2.N($dirty & 1, ($dirty & 147) != 146)) {
             Comanda comandaValue = (Comanda) sessionViewModel.comanda.getValue();
-            // A comanda whose numero differs from mesaId is dropped. The header, content and
+            // A comanda whose id differs from mesaId is dropped. The header, content and
             // closing dialog then see null instead of another table's comanda.
-            if (comandaValue == null || comandaValue.numero != mesaId) {
+            if (comandaValue == null || comandaValue.id != mesaId) {
                 comandaValue = null;
             }
             Object cached = modifier2.K();
@@ -364,16 +364,16 @@ public abstract class ComandaScreens {
             v0.b_2.e((g5.e_2) cached8, t4.x_2.a, modifier2);
             // Whether an open call belongs to this comanda's table.
             boolean hasChamado = false;
-            if (comandaValue != null && comandaValue.mesa != null) {
+            if (comandaValue != null && comandaValue.mesaId != null) {
                 List list = sessionViewModel.getCalls();
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Chamado chamado = (Chamado) it.next();
-                        Integer comandaMesa = comandaValue.mesa;
+                        Integer comandaMesa = comandaValue.mesaId;
                         // The loop stops at the first call whose mesa matches. An empty call list,
                         // or a comanda without mesa, leaves hasChamado false.
-                        if (comandaMesa != null && chamado.mesa == comandaMesa.intValue()) {
+                        if (comandaMesa != null && chamado.mesaId == comandaMesa.intValue()) {
                             hasChamado = true;
                             break;
                         }
@@ -382,9 +382,9 @@ public abstract class ComandaScreens {
             }
             long paddingValues = ((h1_2) modifier2.j(j1_2.a)).n;
             d1.f topBarLambda = d1.l_2.d(968948598, new d1.d_2(comandaValue, onVoltar, sessionViewModel, mesaId, 7), modifier2);
-            d1.f headerLambda = d1.l_2.d(2091227797, new ComandaHeaderComposable(comandaValue, sessionViewModel, showPaymentState, showClosingState, 1), modifier2);
-            d1.f appReviewCardLambda = d1.l_2.d(-1081460300, new ProductToggle(mesaService, 0), modifier2);
-            d1.f contentLambda = d1.l_2.d(-2027936501, new ProductRemoveDialog(hasChamado, comandaValue, sessionViewModel, selectedItemState), modifier2);
+            d1.f headerLambda = d1.l_2.d(2091227797, new ComandaSummaryContent(comandaValue, sessionViewModel, showPaymentState, showClosingState, 1), modifier2);
+            d1.f appReviewCardLambda = d1.l_2.d(-1081460300, new app.ui2.ContentLambda(mesaService, 0), modifier2);
+            d1.f contentLambda = d1.l_2.d(-2027936501, new ComandaPanel(hasChamado, comandaValue, sessionViewModel, selectedItemState), modifier2);
             d4_2.a(null, topBarLambda, headerLambda, appReviewCardLambda, null, 0, paddingValues, 0L, null, contentLambda, modifier2, 805309872, 433);
             // The closing dialog needs both the flag and a comanda. With the flag set but
             // comandaValue null, nothing is shown.
@@ -404,7 +404,7 @@ public abstract class ComandaScreens {
                 // ($dirty & 14) passes the viewModel field through at the same position, since
                 // viewModel is PaymentScreens.b's first argument too. 3456 is 128 + 256 plus 1024
                 // + 2048, filling the third and fourth fields.
-                PaymentScreens.b(sessionViewModel, comandaValue, onDismiss, (g5.c_2) cached10, modifier2, ($dirty & 14) | 3456);
+                PaymentScreens.showPaymentSheet(sessionViewModel, comandaValue, onDismiss, (g5.c_2) cached10, modifier2, ($dirty & 14) | 3456);
             } else {
                 modifier2.V(1642563848);
             }
@@ -420,7 +420,7 @@ public abstract class ComandaScreens {
                     cached11 = new HandlerLambda(18, onVoltar, fechamentoState);
                     modifier2.f0(cached11);
                 }
-                PaymentScreens.a(fechamentoValue, (g5.a_2) cached11, modifier2, 0);
+                PaymentScreens.showFechamentoDialog(fechamentoValue, (g5.a_2) cached11, modifier2, 0);
                 modifier2.p(false);
             } else {
                 modifier2.V(1654568659);
@@ -438,7 +438,7 @@ public abstract class ComandaScreens {
                 }
                 g5.a_2 onDismissItem = (g5.a_2) cached12;
                 d1.f decorationLambda = d1.l_2.d(152705944, new d1.d_2(sessionViewModel, mesaId, itemValue, selectedItemState), modifier2);
-                d1.f imageLambda = d1.l_2.d(144706970, new StateLambdaTwo(selectedItemState, 0), modifier2);
+                d1.f imageLambda = d1.l_2.d(144706970, new PasswordVisibilityLambda(selectedItemState, 0), modifier2);
                 d1.f avatarLambda = d1.l_2.d(-2014775139, new ItemStateLambda(9, itemValue), modifier2);
                 x3_2.a(onDismissItem, decorationLambda, null, imageLambda, null, lambda9, avatarLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, modifier2, 1772598, 0, 16276);
                 modifier2.p(false);
@@ -466,7 +466,7 @@ public abstract class ComandaScreens {
         }
         p1_2 scopeUpdate = modifier2.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComandaScreensUpdate(sessionViewModel, mesaId, onVoltar, $changed, 1);
+            scopeUpdate.d = new ComposableSlot(sessionViewModel, mesaId, onVoltar, $changed, 1);
         }
     }
 
@@ -492,8 +492,8 @@ public abstract class ComandaScreens {
                 String email;
                 // The email is restored only when "lembrar" is true. A null result from getString
                 // also falls back to "".
-                if (!((SharedPreferences) credentialStore.prefs).getBoolean("lembrar", false)
-                        || (email = ((SharedPreferences) credentialStore.prefs).getString("email_salvo", "")) == null) {
+                if (!((SharedPreferences) credentialStore.value).getBoolean("lembrar", false)
+                        || (email = ((SharedPreferences) credentialStore.value).getString("email_salvo", "")) == null) {
                     email = "";
                 }
                 cached = v0.b_2.r(email);
@@ -504,7 +504,7 @@ public abstract class ComandaScreens {
             if (cached2 == slotEmpty) {
                 // The password is loaded only when "lembrar" is set. Without it, or when
                 // loadPassword returns null, the field starts as "".
-                if (((SharedPreferences) credentialStore.prefs).getBoolean("lembrar", false)) {
+                if (((SharedPreferences) credentialStore.value).getBoolean("lembrar", false)) {
                     String password = credentialStore.loadPassword();
                     if (password != null) {
                         str = password;
@@ -516,13 +516,13 @@ public abstract class ComandaScreens {
             v0.x0_2 passwordState = (v0.x0_2) cached2;
             Object cached3 = modifier2.K();
             if (cached3 == slotEmpty) {
-                cached3 = v0.b_2.r(((SharedPreferences) credentialStore.prefs).getBoolean("lembrar", false));
+                cached3 = v0.b_2.r(((SharedPreferences) credentialStore.value).getBoolean("lembrar", false));
                 modifier2.f0(cached3);
             }
             v0.x0_2 rememberState = (v0.x0_2) cached3;
             Object cached4 = modifier2.K();
             if (cached4 == slotEmpty) {
-                cached4 = v0.b_2.r(((SharedPreferences) credentialStore.prefs).getBoolean("auto", false));
+                cached4 = v0.b_2.r(((SharedPreferences) credentialStore.value).getBoolean("auto", false));
                 modifier2.f0(cached4);
             }
             v0.x0_2 autoLoginState = (v0.x0_2) cached4;
@@ -537,7 +537,7 @@ public abstract class ComandaScreens {
             boolean viewModelChanged = modifier2.h(viewModel);
             Object cached6 = modifier2.K();
             if (viewModelChanged || cached6 == slotEmpty) {
-                cached6 = new ScreenLambda(1, viewModel, null);
+                cached6 = new StartupLoader(1, viewModel, null);
                 modifier2.f0(cached6);
             }
             // This effect is keyed by sessionValid instead of the constant t4.x_2.a.
@@ -561,11 +561,11 @@ public abstract class ComandaScreens {
             if (viewModelChanged3 || cached9 == slotEmpty) {
                 // The login action receives the four state objects rather than their current
                 // values. It is rebuilt only when the viewModel check flags a change.
-                cached9 = new MesaActionsLambda(viewModel, userState2, passwordState, rememberState, autoLoginState);
+                cached9 = new SubmitAction(viewModel, userState2, passwordState, rememberState, autoLoginState);
                 modifier2.f0(cached9);
             }
             g5.a_2 onLogin = (g5.a_2) cached9;
-            d1.f snackbarLambda = d1.l_2.d(-1360716741, new ProductToggle(mesaService, 1), modifier2);
+            d1.f snackbarLambda = d1.l_2.d(-1360716741, new app.ui2.ContentLambda(mesaService, 1), modifier2);
             long paddingValues = ((h1_2) modifier2.j(j1_2.a)).n;
             d1.f appReviewCardLambda = d1.l_2.d(-1148498286, new LoginContent(modifier, navigator, onLogin, viewModel, userState2, passwordState, senhaVisivel, rememberState, autoLoginState), modifier2);
             d4_2.a(null, null, null, snackbarLambda, null, 0, paddingValues, 0L, null, appReviewCardLambda, modifier2, 805309440, 439);
@@ -574,7 +574,7 @@ public abstract class ComandaScreens {
         }
         p1_2 scopeUpdateR = modifier2.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ComandaScreensUpdate(viewModel, modifier, modifier3);
+            scopeUpdateR.d = new ComposableSlot(viewModel, modifier, modifier3);
         }
     }
 
@@ -698,9 +698,9 @@ public abstract class ComandaScreens {
             }
             long paddingValues = ((h1_2) $composer.j(j1_2.a)).n;
             d1.f topBarLambda = d1.l_2.d(-2095443884, new StateLambda(13, sessionViewModel, showCommand), $composer);
-            d1.f appReviewCardLambda = d1.l_2.d(-93557614, new ProductToggle(mesaService, 2), $composer);
+            d1.f appReviewCardLambda = d1.l_2.d(-93557614, new app.ui2.ContentLambda(mesaService, 2), $composer);
             // The content receives both the unfiltered pendingCalls and the filtered list.
-            d1.f contentLambda = d1.l_2.d(118660841, new ProductSectionContent(sessionViewModel, pendingCalls, statusFilter, list, mesaAction, selectedComanda2), $composer);
+            d1.f contentLambda = d1.l_2.d(118660841, new OrderSheetContent(sessionViewModel, pendingCalls, statusFilter, list, mesaAction, selectedComanda2), $composer);
             d4_2.a(null, topBarLambda, null, appReviewCardLambda, null, 0, paddingValues, 0L, null, contentLambda, $composer, 805309488, 437);
             Mesa mesaValue = (Mesa) selectedMesa.getValue();
             if (mesaValue != null) {
@@ -816,7 +816,7 @@ public abstract class ComandaScreens {
                 composer.f0(cached4);
             }
             g5.a_2 onDismiss = (g5.a_2) cached4;
-            d1.f fAdd = d1.l_2.d(1287799387, new ProductConfirmLambda(onSave, z, counterState, quantityState, disposeState, produto), composer);
+            d1.f fAdd = d1.l_2.d(1287799387, new ProductSheetLambda(onSave, z, counterState, quantityState, disposeState, produto), composer);
             d1.f dismissLambda = d1.l_2.d(-329641063, new ProductActionLambda(onAdd, z), composer);
             d1.f titleLambda = d1.l_2.d(-1947081513, new ItemStateLambda(11, produto), composer);
             // maxQuantity reaches only the quantity content; the confirm action does not receive
@@ -828,7 +828,7 @@ public abstract class ComandaScreens {
         }
         p1_2 scopeUpdateR = composer.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ProductItemUpdate(produto, z, onAdd, onSave, i);
+            scopeUpdateR.d = new ProductRemoveDialog(produto, z, onAdd, onSave, i);
         }
     }
 
@@ -878,7 +878,7 @@ public abstract class ComandaScreens {
         }
         p1_2 scopeUpdateR = composer.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new SingletonLambda($changed, 24);
+            scopeUpdateR.d = new ScreenRenderer($changed, 24);
         }
     }
 }

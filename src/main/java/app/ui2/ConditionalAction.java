@@ -19,12 +19,12 @@ public final class ConditionalAction implements g5.a_2 {
         // switching_field other than 0 takes the default branch.
         switch (this.switching_field) {
             case 0:
-                if (!this.$state.k()) {
+                if (!this.$state.isSyncing()) {
                     this.$action.a();
                 }
                 return t4.x_2.a;
             default:
-                if (!this.$state.k()) {
+                if (!this.$state.isSyncing()) {
                     this.$action.a();
                 }
                 return t4.x_2.a;

@@ -55,7 +55,7 @@ public final class StartupLoader extends z4.i_2 implements g5.e_2 {
                 t4.a_2.e(obj);
                 SessionViewModel viewModel = this.viewModel;
                 // Load the product list once
-                if ((ProdutosResposta) viewModel.produtos.getValue() == null) {
+                if ((ProdutosResposta) viewModel.pendingAction.getValue() == null) {
                     s5.u_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new ViewModelTask(1, viewModel, null), 3);
                 }
                 return t4.x_2.a;
@@ -63,19 +63,19 @@ public final class StartupLoader extends z4.i_2 implements g5.e_2 {
                 t4.a_2.e(obj);
                 SessionViewModel viewModel2 = this.viewModel;
                 // Automatic login with the saved credentials, attempted only once
-                if ((Boolean) viewModel2.ready.getValue() && viewModel2.autoLoginPending) {
-                    final CredentialStore credentialStore = viewModel2.credentialStore;
-                    if (!viewModel2.isLoggedIn() && !(Boolean) viewModel2.loading.getValue() && ((SharedPreferences) credentialStore.prefs).getBoolean("auto", false)) {
-                        viewModel2.autoLoginPending = false;
-                        String token = credentialStore.getSavedPassword();
+                if ((Boolean) viewModel2.sessionValid.getValue() && viewModel2.sessionExpired) {
+                    final CredentialStore credentialStore = viewModel2.sessionStore;
+                    if (!viewModel2.isLoggedIn() && !(Boolean) viewModel2.refreshing.getValue() && ((SharedPreferences) credentialStore.value).getBoolean("auto", false)) {
+                        viewModel2.sessionExpired = false;
+                        String token = credentialStore.loadPassword();
                         if (token != null) {
-                            String email = ((SharedPreferences) credentialStore.prefs).getString("email_salvo", "");
+                            String email = ((SharedPreferences) credentialStore.value).getString("email_salvo", "");
                             // A null read falls back to "", and a blank email skips the login.
                             if (email == null) {
                                 email = "";
                             }
                             if (!p5.l_2.T(email)) {
-                                String email2 = ((SharedPreferences) credentialStore.prefs).getString("email_salvo", "");
+                                String email2 = ((SharedPreferences) credentialStore.value).getString("email_salvo", "");
                                 String finalEmail = email2 != null ? email2 : "";
                                 s5.s_2 scope = androidx.lifecycle.k0_2.g(viewModel2);
                                 // Both flags are true, so a successful auto-login keeps the

@@ -2,7 +2,7 @@
  * Keeps a foreground service running while a session token exists, and polls the waiter API every
  * eight seconds for tables that are calling the waiter. onCreate registers a loud alert channel
  * and a silent service channel. onStartCommand checks the token, posts the persistent notification
- * and starts a single monitoring loop. Each poll posts an alert for every newly seen comandaId
+ * and starts a single monitoring loop. Each poll posts an alert for every newly seen call id
  * through notificarChamado and cancels alerts whose id has left the queue, with shownIds carrying
  * that state between polls. A 401 or 403 stops the service, and onDestroy cancels the loop's
  * scope.
@@ -14,6 +14,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
 import android.content.Intent
+import android.content.SharedPreferences
 import android.content.pm.ServiceInfo
 import android.media.AudioAttributes
 import android.media.RingtoneManager
@@ -53,7 +54,7 @@ class ChamadosService : Service() {
     private var monitorJob: Job? = null
     /**
      * Read and written only inside the single monitor coroutine. Its ids mirror the alert
-     * notifications currently posted, each under NOTIF_BASE + comandaId.
+     * notifications currently posted, each under NOTIF_BASE + the call's id.
      */
     private val shownIds = mutableSetOf<Int>()   // chamados com notificação já exibida
 
@@ -62,7 +63,7 @@ class ChamadosService : Service() {
         // Android fixes a channel's importance, sound and vibration once its ID is first created,
         // and later calls with the same ID keep the old settings. Changing them here therefore
         // needs new values in CANAL_ALERTA or CANAL_SERVICO.
-        val nm = getSystemService(NotificationManager::class.java)
+        val nm = getSystemService(NotificationManager::class.java)!!
         // Canal de ALTA importância: é ele que faz o toque sonoro.
         nm.createNotificationChannels(listOf(
             NotificationChannel(CANAL_ALERTA, "Chamados das mesas", NotificationManager.IMPORTANCE_HIGH).apply {
@@ -89,7 +90,7 @@ class ChamadosService : Service() {
         // from recreating it; it runs again only when it is explicitly started anew.
         val cred = CredentialStore(this)
         // Só segue se houver sessão.
-        if (cred.prefs.getString("token", null) == null) { stopSelf(); return START_NOT_STICKY }
+        if ((cred.value as SharedPreferences).getString("token", null) == null) { stopSelf(); return START_NOT_STICKY }
 
         // Notificação persistente de "Recebendo chamados" — necessária para rodar em 1º plano
         // (foreground service). O canal é de baixa importância: aparece sem tocar som.
@@ -125,18 +126,18 @@ class ChamadosService : Service() {
                 val api = WaiterApi(cred)
                 while (isActive) {
                     try {
-                        val chamados = api.fetchCalls()
+                        val chamados = api.getCalls()
                         // Exibe notificação para os chamados novos.
-                        val idsDaFila = chamados.map { it.comandaId }.toSet()
+                        val idsDaFila = chamados.map { it.id }.toSet()
                         // add returns true only for an id not already in the set, so the filter
                         // both picks the new calls and records them. With shownIds {3, 5} and a
                         // queue holding 5 and 7, only 7 is notified and the set becomes {3, 5, 7}.
                         // An id repeated within one fetch is notified once.
-                        chamados.filter { shownIds.add(it.comandaId) }.forEach { notificarChamado(it) }
+                        chamados.filter { shownIds.add(it.id) }.forEach { notificarChamado(it) }
                         // Os chamados que sumiram da fila têm a notificação removida da barra.
                         val sumiram = shownIds - idsDaFila
                         for (comandaId in sumiram) {
-                            getSystemService(NotificationManager::class.java).cancel(NOTIF_BASE + comandaId)
+                            getSystemService(NotificationManager::class.java)!!.cancel(NOTIF_BASE + comandaId)
                         }
                         shownIds.removeAll(sumiram)
                     } catch (e: ApiException) {
@@ -158,9 +159,9 @@ class ChamadosService : Service() {
     }
 
     /**
-     * Request code comandaId gives each call its own PendingIntent. The notification id NOTIF_BASE
-     * + comandaId (comanda 42 → 1042) lets the loop cancel it later, and makes a repeat post for
-     * the same comanda replace the old one rather than stack.
+     * Request code comandaId gives each comanda its own PendingIntent. The notification id
+     * NOTIF_BASE + the call's id (call 42 → 1042) lets the loop and AtenderReceiver cancel it later.
+     * Its "Atender" action sends ATENDER_CHAMADO with the call's id to AtenderReceiver.
      */
     private fun notificarChamado(c: Chamado) {
         val intent = PendingIntent.getActivity(
@@ -180,8 +181,11 @@ class ChamadosService : Service() {
             .setAutoCancel(true)
             .setDefaults(NotificationCompat.DEFAULT_SOUND or NotificationCompat.DEFAULT_VIBRATE)
             .setContentIntent(intent)
+            .addAction(R.drawable.ic_notificacao, "Atender", PendingIntent.getBroadcast(
+                this, c.id, Intent(this, AtenderReceiver::class.java).setAction("br.com.brararen.garcom.ATENDER_CHAMADO").putExtra("chamado_id", c.id),
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
             .build()
-        getSystemService(NotificationManager::class.java).notify(NOTIF_BASE + c.comandaId, notif)
+        getSystemService(NotificationManager::class.java)!!.notify(NOTIF_BASE + c.id, notif)
     }
 
     /**

@@ -96,7 +96,7 @@ public final class Categoria {
         public final Categoria deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            e6.a_2 input = decoder.a(descriptor);
+            e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor));
             String nome = null;
             int mask = 1;
             int setMemo = 0;
@@ -127,7 +127,7 @@ public final class Categoria {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            y1.c_2 queue = encoder.a(descriptor);
+            y1.c_2 queue = new y1.c_2(encoder.beginStructure(descriptor));
             queue.v(0, value.id, descriptor);
             queue.y(descriptor, 1, value.nome);
         }

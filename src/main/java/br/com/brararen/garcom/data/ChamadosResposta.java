@@ -94,7 +94,7 @@ public final class ChamadosResposta {
         public final ChamadosResposta deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            e6.a_2 input = decoder.a(descriptor);
+            e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor));
             t4.f[] serializers = lazySerializers;
             List chamados = null;
             int reading = 1;
@@ -125,7 +125,7 @@ public final class ChamadosResposta {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            encoder.a(serialDescriptor).x(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.chamados);
+            new y1.c_2(encoder.beginStructure(serialDescriptor)).x(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.chamados);
         }
 
         @Override

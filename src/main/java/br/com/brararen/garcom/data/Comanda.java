@@ -198,7 +198,7 @@ public final class Comanda {
         public final Comanda deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            e6.a_2 input = decoder.a(descriptor);
+            e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor));
             t4.f[] serializersByField = lazySerializers;
             List itens = null;
             int setMemo = 0;
@@ -263,7 +263,7 @@ public final class Comanda {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            y1.c_2 queue = encoder.a(descriptor);
+            y1.c_2 queue = new y1.c_2(encoder.beginStructure(descriptor));
             t4.f[] serializersByField = lazySerializers;
             // Every element is passed to the encoder in index order, including null ids and
             // default values.

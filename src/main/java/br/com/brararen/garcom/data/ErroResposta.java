@@ -115,7 +115,7 @@ public final class ErroResposta {
         public final ErroResposta deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            e6.a_2 input = decoder.a(descriptor);
+            e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor));
             String erro = null;
             int reading = 1;
             int setMemo = 0;
@@ -156,7 +156,7 @@ public final class ErroResposta {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            y1.c_2 queue = encoder.a(descriptor);
+            y1.c_2 queue = new y1.c_2(encoder.beginStructure(descriptor));
             z0_2 stringSerializer = z0_2.a;
             // Null fields are still handed to the encoder; none is skipped here.
             queue.w(descriptor, 0, stringSerializer, value.erro);

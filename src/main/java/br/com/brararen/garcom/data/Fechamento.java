@@ -107,7 +107,7 @@ public final class Fechamento {
         public final Fechamento deserialize(Decoder decoder) {
             h5.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e6.a_2 compositeDecoder = decoder.a(descriptor);
+            e6.a_2 compositeDecoder = new e6.a_2(decoder.beginStructure(descriptor));
             // Bit 1 << i is set once element i is read. The constructor uses these bits to choose
             // defaults, so bit and index must stay paired.
             int __markers = 0;
@@ -176,7 +176,7 @@ public final class Fechamento {
             h5.k_2.e(encoder, "encoder");
             h5.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y1.c_2 compositeEncoder = encoder.a(descriptor);
+            y1.c_2 compositeEncoder = new y1.c_2(encoder.beginStructure(descriptor));
             // Every field is written in index order, including those equal to their defaults.
             compositeEncoder.v(0, value.mesaNumero, descriptor);
             compositeEncoder.t(descriptor, 1, value.subtotal);

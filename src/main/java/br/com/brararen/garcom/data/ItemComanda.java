@@ -113,7 +113,7 @@ public final class ItemComanda {
         public final ItemComanda deserialize(Decoder decoder) {
             h5.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e6.a_2 compositeDecoder = decoder.a(descriptor);
+            e6.a_2 compositeDecoder = new e6.a_2(decoder.beginStructure(descriptor));
             int __markers = 0;
             int id = 0;
             int quantidade = 0;
@@ -183,7 +183,7 @@ public final class ItemComanda {
             h5.k_2.e(encoder, "encoder");
             h5.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y1.c_2 compositeEncoder = encoder.a(descriptor);
+            y1.c_2 compositeEncoder = new y1.c_2(encoder.beginStructure(descriptor));
             compositeEncoder.v(0, value.id, descriptor);
             compositeEncoder.y(descriptor, 1, value.produto);
             compositeEncoder.v(2, value.quantidade, descriptor);

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.MergedLambda;
+import app.api2.DefaultProviders;
 
 import u4.r;
 
@@ -35,9 +35,9 @@ public final class LoginResposta {
         // Slots 3 and 4 match the element indices of permissoes and nsuObrigatorio. Every other
         // slot is null, so getValue may only be called at 3 and 4, as childSerializers,
         // deserialize and serialize do.
-        MergedLambda permissoesSerializer = new MergedLambda(0);
+        DefaultProviders permissoesSerializer = new DefaultProviders(0);
         t4.g_2 mode = t4.g_2.PUBLICATION;
-        serializers = new t4.f[]{null, null, null, t4.a_2.c(mode, permissoesSerializer), t4.a_2.c(mode, new MergedLambda(1)), null};
+        serializers = new t4.f[]{null, null, null, t4.a_2.c(mode, permissoesSerializer), t4.a_2.c(mode, new DefaultProviders(1)), null};
     }
 
     // Os tres primeiros campos sao obrigatorios; os demais recebem o padrao.
@@ -143,7 +143,7 @@ public final class LoginResposta {
         public final LoginResposta deserialize(Decoder decoder) {
             h5.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e6.a_2 compositeDecoder = decoder.a(descriptor);
+            e6.a_2 compositeDecoder = new e6.a_2(decoder.beginStructure(descriptor));
             t4.f[] childSerializers = LoginResposta.serializers;
             int __markers = 0;
             // This 0 is never kept when nsu_min is absent, because the constructor substitutes 6.
@@ -213,7 +213,7 @@ public final class LoginResposta {
             h5.k_2.e(encoder, "encoder");
             h5.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y1.c_2 compositeEncoder = encoder.a(descriptor);
+            y1.c_2 compositeEncoder = new y1.c_2(encoder.beginStructure(descriptor));
             t4.f[] childSerializers = LoginResposta.serializers;
             compositeEncoder.y(descriptor, 0, value.token);
             compositeEncoder.y(descriptor, 1, value.usuario);

@@ -135,7 +135,7 @@ public final class Mesa {
         public final Mesa deserialize(Decoder decoder) {
             h5.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e6.a_2 compositeDecoder = decoder.a(descriptor);
+            e6.a_2 compositeDecoder = new e6.a_2(decoder.beginStructure(descriptor));
             int __markers = 0;
             int id = 0;
             int numero = 0;
@@ -209,7 +209,7 @@ public final class Mesa {
             h5.k_2.e(encoder, "encoder");
             h5.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y1.c_2 compositeEncoder = encoder.a(descriptor);
+            y1.c_2 compositeEncoder = new y1.c_2(encoder.beginStructure(descriptor));
             compositeEncoder.v(0, value.id, descriptor);
             compositeEncoder.v(1, value.numero, descriptor);
             compositeEncoder.y(descriptor, 2, value.status);

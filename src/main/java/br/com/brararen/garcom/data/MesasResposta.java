@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api2.m_2;
+import app.api2.DefaultProviders;
 
 /**
  * Response wrapper with a single required list of Mesa. Input without the mesas key never yields
@@ -52,7 +52,7 @@ public final class MesasResposta {
         public final MesasResposta deserialize(Decoder decoder) {
             h5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e6.a_2 composite = decoder.a(serialDescriptor);
+            e6.a_2 composite = new e6.a_2(decoder.beginStructure(serialDescriptor));
             t4.f[] lazySerializers = MesasResposta.$childSerializers;
             boolean decoding = true;
             List list = null;
@@ -87,7 +87,7 @@ public final class MesasResposta {
             h5.k_2.e(encoder, "encoder");
             h5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            encoder.a(serialDescriptor).x(serialDescriptor, 0, (KSerializer) MesasResposta.$childSerializers[0].getValue(), value.mesas);
+            new y1.c_2(encoder.beginStructure(serialDescriptor)).x(serialDescriptor, 0, (KSerializer) MesasResposta.$childSerializers[0].getValue(), value.mesas);
         }
 
         @Override
@@ -98,7 +98,7 @@ public final class MesasResposta {
 
     static {
         Companion = new MesasRespostaCompanion();
-        $childSerializers = new t4.f[]{t4.a_2.c(t4.g_2.PUBLICATION, new m_2(2))};
+        $childSerializers = new t4.f[]{t4.a_2.c(t4.g_2.PUBLICATION, new DefaultProviders(2))};
     }
 
     // seenFields is the bitmask of fields present in the decoded input

@@ -59,7 +59,7 @@ public final class Produto {
         public final Produto deserialize(Decoder decoder) {
             h5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e6.a_2 composite = decoder.a(serialDescriptor);
+            e6.a_2 composite = new e6.a_2(decoder.beginStructure(serialDescriptor));
             String nome = null;
             Integer categoriaId = null;
             Integer estoque = null;
@@ -118,7 +118,7 @@ public final class Produto {
             h5.k_2.e(encoder, "encoder");
             h5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y1.c_2 composite = encoder.a(serialDescriptor);
+            y1.c_2 composite = new y1.c_2(encoder.beginStructure(serialDescriptor));
             // Fields are written in descriptor order. Both nullable fields go through the same int
             // serializer at indices 3 and 4.
             composite.v(0, value.id, serialDescriptor);

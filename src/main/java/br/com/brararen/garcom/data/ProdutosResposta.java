@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.api2.m_2;
+import app.api2.DefaultProviders;
 
 /**
  * Response carrying categorias and produtos. Both keys are required when decoding.
@@ -56,7 +56,7 @@ public final class ProdutosResposta {
         public final ProdutosResposta deserialize(Decoder decoder) {
             h5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e6.a_2 composite = decoder.a(serialDescriptor);
+            e6.a_2 composite = new e6.a_2(decoder.beginStructure(serialDescriptor));
             t4.f[] lazySerializers = ProdutosResposta.serializers;
             boolean decoding = true;
             // Bit 1 marks categorias and bit 2 marks produtos, so both present gives 3.
@@ -93,7 +93,7 @@ public final class ProdutosResposta {
             h5.k_2.e(encoder, "encoder");
             h5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y1.c_2 composite = encoder.a(serialDescriptor);
+            y1.c_2 composite = new y1.c_2(encoder.beginStructure(serialDescriptor));
             t4.f[] lazySerializers = ProdutosResposta.serializers;
             composite.x(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.categorias);
             composite.x(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.produtos);
@@ -107,7 +107,7 @@ public final class ProdutosResposta {
 
     static {
         Companion = new ProdutosRespostaCompanion();
-        serializers = new t4.f[]{t4.a_2.c(t4.g_2.PUBLICATION, new m_2(3)), t4.a_2.c(t4.g_2.PUBLICATION, new m_2(4))};
+        serializers = new t4.f[]{t4.a_2.c(t4.g_2.PUBLICATION, new DefaultProviders(3)), t4.a_2.c(t4.g_2.PUBLICATION, new DefaultProviders(4))};
     }
 
     // seenFields is the bitmask of fields present in the decoded input

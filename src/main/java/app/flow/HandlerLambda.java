@@ -1,0 +1,24 @@
+package app.flow;
+
+/**
+ * OK of the "Comanda fechada!" dialog (kind 18): clears the closing result, then goes back with
+ * onVoltar.
+ */
+public final class HandlerLambda implements g5.a_2 {
+    public final int kind;
+    public final g5.a_2 onVoltar;
+    public final v0.x0_2 fechamentoState;
+
+    public HandlerLambda(int kind, g5.a_2 onVoltar, v0.x0_2 fechamentoState) {
+        this.kind = kind;
+        this.onVoltar = onVoltar;
+        this.fechamentoState = fechamentoState;
+    }
+
+    @Override
+    public final Object a() {
+        this.fechamentoState.setValue(null);
+        this.onVoltar.a();
+        return t4.x_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8's short name of androidx.compose.runtime.saveable.SaveableStateHolderImpl (package-private
+// in the library): e holds the saved states, f the registries.
+package e1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class e_2 {
+    public final Map<Object, Object> e;
+    public final Map<Object, Object> f = new LinkedHashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public e_2(Map<?, ?> savedStates) {
+        this.e = (Map<Object, Object>) savedStates;
+    }
+}

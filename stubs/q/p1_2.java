@@ -1,0 +1,7 @@
+// Stand-in for R8's short name of compose-foundation's ScrollingLogic (internal): f(priority, block, cont) is scroll.
+package q;
+
+public abstract class p1_2 {
+    /** scroll(scrollPriority, block) */
+    public abstract Object f(androidx.compose.foundation.MutatePriority priority, g5.e_2 block, x4.c_2 continuation);
+}

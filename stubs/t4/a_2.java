@@ -1,0 +1,33 @@
+// Stand-in for R8's short name of a merged kotlin stdlib facade: c(mode, initializer) is
+// LazyKt.lazy(LazyThreadSafetyMode, Function0).
+package t4;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** lazy(mode, initializer) */
+    public static f c(g_2 mode, Function0<?> initializer) {
+        return new f(kotlin.LazyKt.lazy(mode.real, initializer));
+    }
+
+    /** addSuppressed(exception, suppressed) */
+    public static void a(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /** createFailure(exception): the failed Result value, a k_2 here so callers can test it with instanceof. */
+    public static Object b(Throwable exception) {
+        return new k_2(exception);
+    }
+
+    /** throwOnFailure(result): also accepts the k_2 that b() makes. */
+    public static void e(Object result) {
+        if (result instanceof k_2) {
+            throw k_2.sneaky(((k_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
