@@ -20,4 +20,8 @@ public final class a_2 {
             throw new IllegalStateException(e);
         }
     }
+    /** LocalViewModelStoreOwner.current: the owner the composition provides, wrapped, or null. */
+    public static androidx.lifecycle.v0_2 a(v0.r composer) {
+        return androidx.lifecycle.v0_2.of(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.real, 0));
+    }
 }

@@ -9,11 +9,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f implements g5.e_2, g5.f, g5.g_2 {
+public final class f implements g5.e_2, g5.f, g5.g_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl real;
+    private final int arity;
 
     public f(int key, Object block, boolean tracked) {
+        this.arity = arityOf(block);
         this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /**
+     * The arity Kotlin's casts check (TypeIntrinsics stops at the first FunctionN a class implements, so
+     * a class that is Function2, 3 and 4 at once must say which one it is through FunctionBase).
+     */
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        return 2;
     }
 
     /** ComposableLambdaImpl.update: a new block (readers of a tracked lambda recompose) */
@@ -41,11 +59,18 @@ public final class f implements g5.e_2, g5.f, g5.g_2 {
 
     /** The block the real lambda runs: passes the wrapper of the real Composer to the decompiled block. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -2,12 +2,11 @@
 // in the library): e holds the saved states, f the registries.
 package e1;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class e_2 {
     public final Map<Object, Object> e;
-    public final Map<Object, Object> f = new LinkedHashMap<>();
+    public final j.l0_2 f = new j.l0_2();
 
     @SuppressWarnings("unchecked")
     public e_2(Map<?, ?> savedStates) {

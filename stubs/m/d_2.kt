@@ -46,4 +46,10 @@ object d_2 {
     @Suppress("UNCHECKED_CAST")
     fun l(animation: Any?, mask: Int): InfiniteRepeatableSpec<Float> =
         infiniteRepeatable(animation as DurationBasedAnimationSpec<Float>, RepeatMode.Reverse)
+
+    /** Animatable(initialValue) (Float), as the m.c_2 stand-in */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(initialValue: Float): c_2 =
+        c_2(androidx.compose.animation.core.Animatable(initialValue) as androidx.compose.animation.core.Animatable<Any, *>)
 }

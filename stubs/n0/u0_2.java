@@ -20,4 +20,28 @@ public abstract class u0_2 {
             e2.z_2 adjustment, boolean isTouchBasedSelection) {
         throw new UnsupportedOperationException("TextFieldSelectionManager is internal to compose-foundation");
     }
+
+    /** editable, enabled and other state read by the context menu */
+    public v0.x0_2 m;
+    /** visualTransformation */
+    public Object f_2;
+    /** the clipboard entry state */
+    public v0.x0_2 x;
+    /** the text field state */
+    public app.flow.g1_2 d;
+
+    /** value */
+    public abstract w2.x_2 m();
+
+    /** enabled and has a layout */
+    public abstract boolean j();
+
+    /** copy$foundation(cancelSelection) */
+    public abstract void d(boolean cancelSelection);
+
+    /** paste */
+    public abstract void o();
+
+    /** cut */
+    public abstract void f();
 }

@@ -14,6 +14,18 @@ class q_2(@JvmField val a: Long) {
         @JvmField
         val c: Long = Color.White.value.toLong()
 
+        /** Color.Unspecified, packed */
+        @JvmField
+        val g: Long = Color.Unspecified.value.toLong()
+
+        /** Color.Black, packed */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        /** Color.alpha of a packed colour */
+        @JvmStatic
+        fun d(color: Long): Float = colorOf(color).alpha
+
         /** Color.copy(alpha = alpha), packed */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = colorOf(color).copy(alpha = alpha).value.toLong()

@@ -21,4 +21,17 @@ public final class a_2 {
     public static <T> java.util.List<T> u(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** the cache of Icons.Filled.Visibility (R8 merged its holder here; the app's code builds it on first use) */
+    public static u1.f c;
+
+    /** CollectionsKt.throwIndexOverflow() */
+    public static void D() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(vararg elements) */
+    public static <T> java.util.List<T> v(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

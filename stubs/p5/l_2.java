@@ -24,4 +24,9 @@ public final class l_2 {
     public static boolean K(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+
+    /** contains(other), ignoreCase left at its default false */
+    public static boolean L(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }

@@ -26,7 +26,7 @@ object d4_2 {
         content: Any?, c: v0.r, changed: Int, mask: Int,
     ) {
         c.compose {
-            val container = colorOf(containerColor)
+            val container = if (mask and 0x40 != 0) androidx.compose.material3.MaterialTheme.colorScheme.background else colorOf(containerColor)
             Scaffold(
                 modifier = modifierOf(if (mask and 0x1 != 0) null else modifier),
                 topBar = slot(if (mask and 0x2 != 0) null else topBar),

@@ -85,7 +85,7 @@ object x3_2 {
                 colors = if (mask and 0x10 != 0) ButtonDefaults.buttonColors() else realOf(colors) as ButtonColors,
                 elevation = if (mask and 0x20 != 0) ButtonDefaults.buttonElevation() else realOf(elevation) as ButtonElevation?,
                 border = if (mask and 0x40 != 0) null else realOf(border) as BorderStroke?,
-            ) { v0.r.call3(content, this, currentComposer, 0) }
+            ) { v0.r.call3(content, u.q0_2.of(this), currentComposer, 0) }
         }
     }
 
@@ -102,9 +102,18 @@ object x3_2 {
                 colors = if (mask and 0x10 != 0) ButtonDefaults.textButtonColors() else realOf(colors) as ButtonColors,
                 elevation = if (mask and 0x20 != 0) null else realOf(elevation) as ButtonElevation?,
                 border = if (mask and 0x40 != 0) null else realOf(border) as BorderStroke?,
-            ) { v0.r.call3(content, this, currentComposer, 0) }
+            ) { v0.r.call3(content, u.q0_2.of(this), currentComposer, 0) }
         }
     }
+
+    /**
+     * TextButton as the app calls it: R8 dropped one more slot than in [b] (six values before the
+     * content: onClick, modifier, enabled, shape, colors, elevation; border takes its default).
+     */
+    @JvmStatic
+    fun k(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+          content: Any?, c: v0.r, changed: Int, mask: Int) =
+        k(onClick, modifier, enabled, shape, colors, elevation, null, content, c, changed, mask or 0x40)
 
     /**
      * IconButton(onClick, modifier, enabled, colors, content). R8 removed the mask: every call passes the
@@ -134,7 +143,7 @@ object x3_2 {
                 colors = (realOf(colors) as CardColors?) ?: CardDefaults.cardColors(),
                 elevation = elevationOf(elevation),
                 border = realOf(border) as BorderStroke?,
-            ) { v0.r.call3(content, this, currentComposer, 0) }
+            ) { v0.r.call3(content, u.r.of(this), currentComposer, 0) }
         }
     }
 
@@ -147,7 +156,7 @@ object x3_2 {
                 shape = (realOf(shape) as Shape?) ?: CardDefaults.shape,
                 colors = (realOf(colors) as CardColors?) ?: CardDefaults.cardColors(),
                 elevation = elevationOf(elevation),
-            ) { v0.r.call3(content, this, currentComposer, 0) }
+            ) { v0.r.call3(content, u.r.of(this), currentComposer, 0) }
         }
     }
 
@@ -175,5 +184,20 @@ object x3_2 {
             else CardDefaults.cardElevation(defaultElevation = elevation.defaultElevation.dp)
         null -> CardDefaults.cardElevation()
         else -> realOf(elevation) as androidx.compose.material3.CardElevation
+    }
+
+    /**
+     * HorizontalDivider(modifier, thickness, color); a set bit in [mask] (0 modifier, 1 thickness, 2 color)
+     * takes the real default.
+     */
+    @JvmStatic
+    fun g(modifier: Any?, thickness: Float, color: Long, c: v0.r, changed: Int, mask: Int) {
+        c.compose {
+            androidx.compose.material3.HorizontalDivider(
+                modifier = modifierOf(if (mask and 0x1 != 0) null else modifier),
+                thickness = if (mask and 0x2 != 0) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp,
+                color = if (mask and 0x4 != 0) androidx.compose.material3.DividerDefaults.color else colorOf(color),
+            )
+        }
     }
 }

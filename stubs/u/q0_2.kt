@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.RowScope
 
 interface q0_2 : RowScope {
     companion object {
+        /** weight(1f) (fill = true) on a bare Modifier: the constants R8 folded into the call */
+        @JvmStatic
+        fun a(): h1.p_2 = app.layout.LayoutWeightElement(1f, true)
+
         @JvmStatic
         fun of(real: RowScope): q0_2 = real as? q0_2 ?: RowScopeStandIn(real)
     }

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.ColumnScope
 
 interface r : ColumnScope {
     companion object {
+        /** weight(1f) (fill = true) on a bare Modifier: the constants R8 folded into the call */
+        @JvmStatic
+        fun a(): h1.p_2 = app.layout.LayoutWeightElement(1f, true)
+
         @JvmStatic
         fun of(real: ColumnScope): r = real as? r ?: ColumnScopeStandIn(real)
     }

@@ -13,4 +13,9 @@ public final class m_2 {
     public static <T> Set<T> e0(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** List.firstOrNull() */
+    public static <T> T K(java.util.List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -199,14 +199,26 @@ public class r {
                 || o instanceof androidx.compose.ui.Modifier) {
             return o;
         }
+        java.lang.reflect.Field field = REAL_FIELD.get(o.getClass());
+        if (field == null) return o;
         try {
-            return o.getClass().getField("real").get(o);
-        } catch (NoSuchFieldException e) {
-            return o;
+            return field.get(o);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The public field "real" of a class, or null (looked up once per class). */
+    private static final ClassValue<java.lang.reflect.Field> REAL_FIELD = new ClassValue<java.lang.reflect.Field>() {
+        @Override
+        protected java.lang.reflect.Field computeValue(Class<?> type) {
+            try {
+                return type.getField("real");
+            } catch (NoSuchFieldException e) {
+                return null;
+            }
+        }
+    };
 
     /** getCurrentCompositionLocalMap */
     public k1_2 l() {

@@ -9,4 +9,9 @@ public final class c0_2 {
         this.service = service;
         this.platformService = platformService;
     }
+
+    /** updateState(oldValue, newValue): hands the new value to the platform service */
+    public void a(x_2 oldValue, x_2 newValue) {
+        platformService.a(oldValue, newValue);
+    }
 }

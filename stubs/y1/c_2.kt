@@ -4,6 +4,8 @@
 // PredictiveBackHandler; others add theirs to the companion).
 package y1
 
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
@@ -75,5 +77,18 @@ class c_2(@JvmField val real: CompositeEncoder) {
               builder: Function1<androidx.navigation.NavGraphBuilder, Unit>, c: v0.r, changed: Int) {
             c.compose { androidx.navigation.compose.NavHost(navController, "mesas", builder = builder) }
         }
+
+        /** rememberScrollState() (as the o.b1_2 stand-in) */
+        @JvmStatic
+        fun Q(c: v0.r): o.b1_2 {
+            var state: androidx.compose.foundation.ScrollState? = null
+            c.compose { state = androidx.compose.foundation.rememberScrollState() }
+            return o.b1_2(state!!)
+        }
+
+        /** R8's merge of Modifier.verticalScroll(state) (isVertical true) and horizontalScroll(state) (false) */
+        @JvmStatic
+        fun R(modifier: h1.p_2, state: o.b1_2, isVertical: Boolean): h1.p_2 = h1.p_2(
+            if (isVertical) modifier.real.verticalScroll(state.real!!) else modifier.real.horizontalScroll(state.real!!))
     }
 }

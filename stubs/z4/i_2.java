@@ -35,4 +35,18 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public x4.h_2 getF_2() {
         return x4.h_2.of(getContext());
     }
+    /**
+     * Function2.invoke for the subclasses that are g5.e_2: the real coroutine machinery may call it
+     * directly (startCoroutineUndispatched) with a real scope and continuation, which the decompiled
+     * d() casts to the stand-in types, so both are wrapped first.
+     */
+    public Object invoke(Object p1, Object p2) {
+        Object scope = p1 instanceof kotlinx.coroutines.CoroutineScope ? s5.s_2.of((kotlinx.coroutines.CoroutineScope) p1) : p1;
+        return ((g5.e_2) this).d(scope, x4.c_2.of((Continuation<Object>) p2));
+    }
+
+    /** Function3.invoke for the subclasses that are g5.f: the continuation is wrapped as in invoke(p1, p2). */
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((g5.f) this).c(p1, p2, x4.c_2.of((Continuation<Object>) p3));
+    }
 }

@@ -5,10 +5,10 @@ import androidx.compose.material3.LocalContentColor as RealLocalContentColor
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.Color
 
-class LocalContentColor private constructor() {
+class LocalContentColor private constructor() : v0.LocalStandIn {
     @OptIn(InternalComposeApi::class)
     /** The current content color of the composition behind c, boxed as ContentColors. */
-    fun current(c: v0.r): Any {
+    override fun current(c: v0.r): Any {
         val color: Color = c.real.consume(RealLocalContentColor)
         c.sync()
         return ContentColors(color.value.toLong())

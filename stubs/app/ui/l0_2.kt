@@ -21,5 +21,17 @@ class l0_2(@JvmField val a: Long) {
         /** getCollapsed-impl */
         @JvmStatic
         fun c(packed: Long): Boolean = real(packed).collapsed
+
+        /** getLength-impl */
+        @JvmStatic
+        fun d(packed: Long): Int = real(packed).length
+
+        /** getMax-impl */
+        @JvmStatic
+        fun e(packed: Long): Int = real(packed).max
+
+        /** getMin-impl */
+        @JvmStatic
+        fun f(packed: Long): Int = real(packed).min
     }
 }

@@ -36,7 +36,7 @@ public final class BuilderLambda implements g5.c_2 {
             NavGraphBuilderKt.composable(builder, "mesas", none, none, null, null, null, null, null,
                     e4.j_2.content(new NavDestinationContent(this.viewModel, this.navController, 0)));
             NavGraphBuilderKt.composable(builder, "comanda/{id}",
-                    Collections.singletonList(NamedNavArgumentKt.navArgument("id", new BuilderLambda(14, null, null))), none,
+                    Collections.singletonList(NamedNavArgumentKt.navArgument("id", (kotlin.jvm.functions.Function1) new BuilderLambda(14, null, null))), none,
                     null, null, null, null, null, e4.j_2.content(new NavDestinationContent(this.viewModel, this.navController, 1)));
         } else {
             ((NavArgumentBuilder) arg).setType(NavType.IntType);

@@ -38,6 +38,8 @@ class ViewJobLambda : z4.i_2, g5.e_2 {
         viewModel = action
     }
 
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<z4.i_2>.invoke(p1, p2)
+
     /**
      * Every call builds a fresh instance through k and starts it with Unit. The receiver is never
      * run directly, so a single instance can be invoked more than once.

@@ -13,7 +13,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.u_2;
 
 import app.sync.SessionViewModel;
-import app.ui2.ConfettiPalette;
+import app.ui2.PasswordRevealScreen;
 import app.ui2.CurrencyUtils;
 import app.ui2.FaceIcons;
 import app.ui2.ItemListLambda;
@@ -442,7 +442,7 @@ public final class ContentLambda implements g5.c_2 {
             float dotSize = i % 4 * 3.0F + 5.0F;
             // Dot sizes cycle through 5, 8, 11 and 14. The radius shrinks to 10% of that at p = 1.
             float radius = (1.0F - 0.9F * progress) * ($this$Canvas.c() * dotSize);
-            List palette = ConfettiPalette.colors;
+            List palette = PasswordRevealScreen.palette;
             // The palette must not be empty, because i % palette.size() would divide by zero.
             long dotColor = o1.q_2.b(1.0F - 0.7F * progress, ((o1.q_2) palette.get(i % palette.size())).a);
             float centerXValue = Float.intBitsToFloat((int) (center >> 32));
@@ -1057,7 +1057,7 @@ public final class ContentLambda implements g5.c_2 {
             v0.x0_2 selectedItem, w.i_2 $this$LazyColumn) {
         h5.k_2.e($this$LazyColumn, "$this$LazyColumn");
 
-        List itens = comanda.items;
+        List itens = comanda.itens;
 
         r2.x_2 keyItem = new r2.x_2(8);
         // The size is read once here, and key, content type and content all index into this same
@@ -1078,14 +1078,14 @@ public final class ContentLambda implements g5.c_2 {
             v0.x0_2 selectedMesa, Mesa mesa) {
         h5.k_2.e(mesa, "mesa");
         Integer comandaId;
-        // An occupied mesa with a null openComandaId falls through to the permission check, just
+        // An occupied mesa with a null comandaId falls through to the permission check, just
         // like a free one.
-        if (mesa.isOccupied() && (comandaId = mesa.openComandaId) != null) {
+        if (mesa.isOcupada() && (comandaId = mesa.comandaId) != null) {
             onOpenComanda.e(comandaId);
-        } else if (viewModel.session.hasPermission("abrir_comanda")) {
+        } else if (viewModel.sessionStore.hasPermission("abrir_comanda")) {
             selectedMesa.setValue(mesa);
         } else {
-            viewModel.messages.show("Você não tem permissão para abrir comandas.");
+            viewModel.messageChannel.q("Você não tem permissão para abrir comandas.");
         }
         return x_2.a;
     }

@@ -47,7 +47,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.f0(callback);
                 }
                 Function1 traceToken = (Function1) callback;
-                ComandaScreens.mesasScreen(this.viewModel, traceToken, composer, 8);
+                ComandaScreens.mesasScreen(this.viewModel, (g5.c_2) traceToken, composer, 8);
                 break;
             }
             default: {
@@ -64,7 +64,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.f0(navAction);
                 }
                 Function0 onNavigate = (Function0) navAction;
-                ComandaScreens.comandaScreen(this.viewModel, i, onNavigate, composer, 8);
+                ComandaScreens.comandaScreen(this.viewModel, i, (g5.a_2) onNavigate, composer, 8);
                 break;
             }
         }

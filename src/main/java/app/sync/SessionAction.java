@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 sets sessionValid to true, and kind 1 reloads calls with false. Any other value logs out
  * with true, which clears sessionExpired.
  */
-public final class SessionAction implements Function0 {
+public final class SessionAction implements g5.a_2 {
     public final int kind;
     public final SessionViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class SessionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.viewModel.sessionValid.setValue(Boolean.TRUE);

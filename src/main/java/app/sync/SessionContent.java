@@ -79,13 +79,13 @@ public final class SessionContent implements Function2 {
                     v0.b_2.v(g2.h_2.c, modifier, composer2);
                     // The null check guarantees p5_2.b always receives a String. A missing key
                     // already gives "".
-                    String string = ((SharedPreferences) credentialStore.target).getString("restaurante", "");
+                    String string = ((SharedPreferences) credentialStore.value).getString("restaurante", "");
                     if (string == null) {
                         string = "";
                     }
                     // Restaurant first, then user, both inside the column opened by Y().
                     p5_2.b(string, null, 0L, 0L, null, v2.k_2.j, 0L, 0L, 2, false, 1, 0, null, composer2, 196608, 3120, 120798);
-                    String string2 = ((SharedPreferences) credentialStore.target).getString("usuario", "");
+                    String string2 = ((SharedPreferences) credentialStore.value).getString("usuario", "");
                     if (string2 == null) {
                         string2 = "";
                     }

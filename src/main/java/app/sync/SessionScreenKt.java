@@ -81,7 +81,7 @@ public abstract class SessionScreenKt {
                 sessionViewModel2 = (SessionViewModel) u6.h_2.C0(Reflection.getOrCreateKotlinClass(SessionViewModel.class), owner, null, bVar, composer);
             }
             composer.q();
-            p2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            p2_2 localContext = p2_2.wrap(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.j(localContext);
             Boolean valueOf = Boolean.valueOf(sessionViewModel2.isLoggedIn());
             // The single | makes both h() calls run every time. SessionEffect is rebuilt only when
@@ -131,7 +131,7 @@ public abstract class SessionScreenKt {
                     loginAction = new ActionLambda(13, sessionViewModel2, floatState);
                     composer.f0(loginAction);
                 }
-                ComandaScreens.loginScreen(sessionViewModel2, (Function0) loginAction, composer, 8);
+                ComandaScreens.loginScreen(sessionViewModel2, (g5.a_2) loginAction, composer, 8);
                 // Confirming PasswordReveal runs SessionAction kind 0. That sets sessionValid to
                 // true, so this branch is dropped on the next pass.
                 if (!((Boolean) sessionViewModel2.sessionValid.getValue()).booleanValue()) {
@@ -143,14 +143,14 @@ public abstract class SessionScreenKt {
                         callbackValue = new CallbackLambda(20, floatState);
                         composer.f0(callbackValue);
                     }
-                    Function1 traceToken = (Function1) callbackValue;
+                    g5.c_2 traceToken = (g5.c_2) callbackValue;
                     boolean changed = composer.h(sessionViewModel2);
                     Object confirmAction = composer.K();
                     if (changed || confirmAction == n_2.a) {
                         confirmAction = new SessionAction(sessionViewModel2, 0);
                         composer.f0(confirmAction);
                     }
-                    PasswordRevealScreen.PasswordReveal(traceToken, (Function0) confirmAction, composer, 6);
+                    PasswordRevealScreen.PasswordReveal(traceToken, (g5.a_2) confirmAction, composer, 6);
                 } else {
                     composer.V(684817876);
                 }

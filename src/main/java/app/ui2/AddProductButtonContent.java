@@ -35,7 +35,7 @@ public final class AddProductButtonContent implements g5.f {
                 composer.V(-2034757761);
                 // The amount shown is c times g(). For example, a c of 12.5 and a g() of 3 shows
                 // 37.5 formatted as currency.
-                p5_2.b("Adicionar ".concat(UiTokens.formatCurrency(this.$product.c * this.$quantityState.g())), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                p5_2.b("Adicionar ".concat(CurrencyUtils.formatCurrency(this.$product.preco * this.$quantityState.g())), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.p(false);
             }
         } else {

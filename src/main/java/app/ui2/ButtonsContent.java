@@ -26,7 +26,7 @@ public final class ButtonsContent implements g5.e_2 {
                     r.Q();
                     return t4.x_2.a;
                 }
-                x3_2.h(content, null, false, null, ComandaScreens.headerLambda, r, 196608);
+                x3_2.h(content, null, false, null, ComandaScreens.lambda1, r, 196608);
                 return t4.x_2.a;
             }
             case 1: {
@@ -36,7 +36,7 @@ public final class ButtonsContent implements g5.e_2 {
                     r.Q();
                     return t4.x_2.a;
                 }
-                x3_2.b(content, null, false, null, null, null, null, ComandaScreens.filterLambda, r, 805306368, 510);
+                x3_2.b(content, null, false, null, null, null, null, ComandaScreens.lambda25, r, 805306368, 510);
                 return t4.x_2.a;
             }
             default: {
@@ -46,7 +46,7 @@ public final class ButtonsContent implements g5.e_2 {
                     r.Q();
                     return t4.x_2.a;
                 }
-                x3_2.k(content, null, false, null, null, null, ComandaScreens.listLambda, r, 805306368, 510);
+                x3_2.k(content, null, false, null, null, null, ComandaScreens.lambda36, r, 805306368, 510);
                 return t4.x_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.layout.HorizontalAlignElement;
+import app.layout.LayoutWeightElement;
 
 import br.com.brararen.garcom.data.Comanda;
 
@@ -120,15 +120,15 @@ public final class CheckoutSheetContent implements g5.f {
             }
             g2.g_2 setModifier = g2.h_2.c;
             v0.b_2.v(setModifier, columnModifier, composer);
-            Object mesa = this.$comanda.c;
-            // A comanda without c still gets a title, ending in "Mesa " with nothing after it.
+            Object mesa = this.$comanda.mesaNumero;
+            // A comanda without mesaNumero still gets a title, ending in "Mesa " with nothing after it.
             if (mesa == null) {
                 mesa = "";
             }
             p5_2.b("Fechar comanda · Mesa " + String.valueOf(mesa), null, 0L, 0L, null, v2.k_2.j, 0L, 0L, 0, false, 0, 0, ((v5_2) composer.j(w5_2.a)).g, composer, 196608, 0, 65502);
             r0.n0_2 cardColors = x3_2.l(o1.q_2.c, composer, 6);
             float cardElevation = 1;
-            x3_2.d(null, null, cardColors, x3_2.m(cardElevation, 62), d1.l_2.d(1941103306, new CheckoutSummaryLambda(this.$comanda, this.$subtotal, this.$serviceFee, this.$discountInvalid, this.$discountTotal, this.$serviceChargeState, this.$amountDue), composer), composer, 196608);
+            x3_2.d(null, null, cardColors, x3_2.m(cardElevation, 62), d1.l_2.d(1941103306, new ComandaCardContent(this.$comanda, this.$subtotal, this.$serviceFee, this.$discountInvalid, this.$discountTotal, this.$serviceChargeState, this.$amountDue), composer), composer, 196608);
             v0.x0_2 discountState = this.$discountState;
             v0.x0_2 nsuState = this.$nsuState;
             v0.x0_2 discountToggle = this.$discountToggle;
@@ -165,10 +165,10 @@ public final class CheckoutSheetContent implements g5.f {
                 // bound to the first ones. The same applies to the other handlers built this way
                 // below.
                 if (onValueChange == emptySlot) {
-                    onValueChange = new StateChangeLambda(discountState, nsuState, 1);
+                    onValueChange = new StateSetter(discountState, nsuState, 1);
                     composer.f0(onValueChange);
                 }
-                p3_2.a(discountText, (g5.c_2) onValueChange, fieldWeight, false, null, ProductSectionScreens.discountFieldLabel, null, null, null, null, this.$discountInvalid, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216504);
+                p3_2.a(discountText, (g5.c_2) onValueChange, fieldWeight, false, null, ComandaScreens.lambda19, null, null, null, null, this.$discountInvalid, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216504);
                 // The two chips read discountToggle with opposite sense, so exactly one of them is
                 // selected.
                 boolean modeOffSelected = !(Boolean) discountToggle.getValue();
@@ -177,14 +177,14 @@ public final class CheckoutSheetContent implements g5.f {
                     onModeOffClick = new c0.c0_2(discountToggle, 13);
                     composer.f0(onModeOffClick);
                 }
-                g1_2.a(modeOffSelected, (g5.a_2) onModeOffClick, ProductSectionScreens.discountModeOffLabel, null, false, null, null, null, null, composer, 432);
+                g1_2.a(modeOffSelected, (g5.a_2) onModeOffClick, ComandaScreens.lambda20, null, false, null, null, null, null, composer, 432);
                 boolean modeOnSelected = (Boolean) discountToggle.getValue();
                 Object onModeOnClick = composer.K();
                 if (onModeOnClick == emptySlot) {
                     onModeOnClick = new c0.c0_2(discountToggle, 14);
                     composer.f0(onModeOnClick);
                 }
-                g1_2.a(modeOnSelected, (g5.a_2) onModeOnClick, ProductSectionScreens.discountModeOnLabel, null, false, null, null, null, null, composer, 432);
+                g1_2.a(modeOnSelected, (g5.a_2) onModeOnClick, ComandaScreens.lambda21, null, false, null, null, null, null, composer, 432);
                 composer.p(true);
                 // This message uses the same discountInvalid flag that disables confirm.
                 if (this.$discountInvalid) {
@@ -265,7 +265,7 @@ public final class CheckoutSheetContent implements g5.f {
                 }
                 // Each card receives its own index together with the shared payments list and
                 // nsuState.
-                x3_2.d(null, null, x3_2.l(o1.q_2.c, composer, 6), x3_2.m(cardElevation, 62), d1.l_2.d(137565477, new PaymentRowContent((r4.l_2) next, this.$selectedItems, this.$minNsuLength, index, this.$paymentMethods, payments, nsuState), composer), composer, 196608);
+                x3_2.d(null, null, x3_2.l(o1.q_2.c, composer, 6), x3_2.m(cardElevation, 62), d1.l_2.d(137565477, new PaymentMethodsCard((app.api2.PaymentLine) next, this.$selectedItems, this.$minNsuLength, index, this.$paymentMethods, payments, nsuState), composer), composer, 196608);
                 index = nextIndex;
             }
             composer.p(false);
@@ -282,7 +282,7 @@ public final class CheckoutSheetContent implements g5.f {
                     onAddPayment = new c0.j_2(19, payments, paymentMethods);
                     composer.f0(onAddPayment);
                 }
-                x3_2.k((g5.a_2) onAddPayment, null, !paymentMethods.isEmpty(), null, null, null, ProductSectionScreens.addPaymentButtonContent, composer, 805306368, 506);
+                x3_2.k((g5.a_2) onAddPayment, null, !paymentMethods.isEmpty(), null, null, null, ComandaScreens.lambda23, composer, 805306368, 506);
             } else {
                 composer.V(2074369898);
             }
@@ -291,34 +291,34 @@ public final class CheckoutSheetContent implements g5.f {
             // example, a missing NSU hides the balance message even when money is still owed.
             if (paymentMethods.isEmpty()) {
                 composer.V(-2010857547);
-                p5_2.b("Seu perfil não pode receber pagamentos. Fale com o administrador.", null, UiTokens.negativeColor, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                p5_2.b("Seu perfil não pode receber pagamentos. Fale com o administrador.", null, CurrencyUtils.negativeColor, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 composer.p(false);
             } else if (this.$needsNsu) {
                 composer.V(-2010852532);
-                p5_2.b("Informe o NSU / nº do recibo do pagamento na maquininha.", null, UiTokens.negativeColor, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                p5_2.b("Informe o NSU / nº do recibo do pagamento na maquininha.", null, CurrencyUtils.negativeColor, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 composer.p(false);
             } else if (this.$nsuTooShort) {
                 composer.V(-2010847708);
-                p5_2.b("NSU muito curto: informe pelo menos " + this.$minNsuLength + " caracteres (confira no comprovante).", null, UiTokens.negativeColor, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                p5_2.b("NSU muito curto: informe pelo menos " + this.$minNsuLength + " caracteres (confira no comprovante).", null, CurrencyUtils.negativeColor, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 composer.p(false);
             } else if (this.$amountDue.signum() == 0) {
                 composer.V(-2010842018);
-                p5_2.b("Nada a pagar.", null, UiTokens.positiveColor, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                p5_2.b("Nada a pagar.", null, CurrencyUtils.positiveColor, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 composer.p(false);
             } else if (this.$balance.signum() < 0) {
                 composer.V(-2010838368);
                 // A negative balance is shown as the missing amount, e.g. a balance of -12.50
                 // shows "Faltam" followed by 12.50 formatted. The doubleValue conversion is used
                 // only for display.
-                p5_2.b("Faltam ".concat(UiTokens.formatCurrency(this.$balance.negate().doubleValue())), null, UiTokens.negativeColor, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                p5_2.b("Faltam ".concat(CurrencyUtils.formatCurrency(this.$balance.negate().doubleValue())), null, CurrencyUtils.negativeColor, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 composer.p(false);
             } else if (this.$balance.signum() > 0) {
                 composer.V(-2010833645);
-                p5_2.b("Troco: " + UiTokens.formatCurrency(this.$balance.doubleValue()) + " (só o dinheiro pode ter troco)", null, UiTokens.positiveColor, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                p5_2.b("Troco: " + CurrencyUtils.formatCurrency(this.$balance.doubleValue()) + " (só o dinheiro pode ter troco)", null, CurrencyUtils.positiveColor, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 composer.p(false);
             } else {
                 composer.V(-2010828956);
-                p5_2.b("Pagamento completo.", null, UiTokens.positiveColor, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                p5_2.b("Pagamento completo.", null, CurrencyUtils.positiveColor, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 composer.p(false);
             }
             // A null nsuState draws nothing. The two branches use different group keys, so the
@@ -332,12 +332,12 @@ public final class CheckoutSheetContent implements g5.f {
             }
             composer.p(false);
             SessionViewModel sessionViewModel = this.$paymentState;
-            // Confirm requires all of the following: k() is false, the discount is valid, methods
+            // Confirm requires all of the following: isSyncing() is false, the discount is valid, methods
             // exist, and the NSU is present and long enough. The balance must also be non-negative
             // unless nothing is due. For example, an amountDue of 0 with a balance of -5 still
             // enables it.
-            boolean confirmEnabled = !sessionViewModel.k() && !this.$discountInvalid && !paymentMethods.isEmpty() && !this.$needsNsu && !this.$nsuTooShort && (this.$balance.signum() >= 0 || this.$amountDue.signum() == 0);
-            r0.d0_2 confirmColors = r0.e0_2.a(UiTokens.positiveColor, composer);
+            boolean confirmEnabled = !sessionViewModel.isSyncing() && !this.$discountInvalid && !paymentMethods.isEmpty() && !this.$needsNsu && !this.$nsuTooShort && (this.$balance.signum() >= 0 || this.$amountDue.signum() == 0);
+            r0.d0_2 confirmColors = r0.e0_2.a(CurrencyUtils.positiveColor, composer);
             h1.p_2 confirmModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54);
             // The single | makes every check run on every pass, so each stored comparison stays in
             // step. payments and the state holders are not compared, so changes to them alone keep
@@ -351,12 +351,12 @@ public final class CheckoutSheetContent implements g5.f {
             g5.a_2 onConfirmAction = (g5.a_2) onConfirm;
             d1.f confirmContent = d1.l_2.d(-2059895992, new a3.a_2(2, sessionViewModel, this.$amountDue), composer);
             x3_2.b(onConfirmAction, confirmModifier, confirmEnabled, null, confirmColors, null, null, confirmContent, composer, 805306416, 488);
-            // Close follows the same k() gate as confirm, so neither button works while k() is
+            // Close follows the same isSyncing() gate as confirm, so neither button works while it is
             // true.
-            boolean closeEnabled = !sessionViewModel.k();
+            boolean closeEnabled = !sessionViewModel.isSyncing();
             h1.f endAlignment = h1.c_2.r;
             h1.p_2 closeModifier = h1.a_2.a(new HorizontalAlignElement(endAlignment), new u.x0_2(1));
-            d1.f closeContent = ProductSectionScreens.closeButtonContent;
+            d1.f closeContent = ComandaScreens.lambda24;
             x3_2.k(this.$onCloseAction, closeModifier, closeEnabled, null, null, null, closeContent, composer, 805306368, 504);
             composer.p(true);
         } else {

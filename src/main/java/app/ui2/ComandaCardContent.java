@@ -1,7 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.layout.LayoutWeightElement;
 
 import br.com.brararen.garcom.data.Comanda;
 import br.com.brararen.garcom.data.ItemComanda;
@@ -85,7 +84,7 @@ public final class ComandaCardContent implements g5.f {
             // One row per item. For example, quantidade 2 and produto "Suco" give "2x Suco" on the
             // left and the formatted item.total on the right.
             for (ItemComanda item : (List<ItemComanda>) itens) {
-                FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
+                h1.p_2 rowModifier = androidx.compose.foundation.layout.c_2.a;
                 u.p0_2 rowMeasure = u.o0.a(u.i_2.f, h1.c_2.n, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 k1_2 rowLocalMap = composer.l();
@@ -138,7 +137,7 @@ public final class ComandaCardContent implements g5.f {
                 composer.V(557833154);
             }
             composer.p(false);
-            FillElement totalRowModifier = androidx.compose.foundation.layout.c_2.a;
+            h1.p_2 totalRowModifier = androidx.compose.foundation.layout.c_2.a;
             u.p0_2 totalRowMeasure = u.o0.a(u.i_2.f, h1.c_2.o, composer, 54);
             int totalRowKey = Long.hashCode(composer.T);
             k1_2 totalRowLocalMap = composer.l();

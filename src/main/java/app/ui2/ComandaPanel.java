@@ -1,7 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.layout.LayoutWeightElement;
 
 import br.com.brararen.garcom.data.Comanda;
 
@@ -49,7 +48,7 @@ public final class ComandaPanel implements g5.f {
         // result goes to composer.Q and nothing below is emitted.
         if (composer.N(intValue & 1, (intValue & 19) != 18)) {
             h1.m_2 modifier = h1.m_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            h1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             u.q_2 columnPolicy = u.p_2.a(u.i_2.c, h1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             k1_2 locals = composer.l();

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.brararen.garcom.data.Comanda;
 import br.com.brararen.garcom.data.ItemComanda;
@@ -52,7 +51,7 @@ public final class ComandaSummaryContent implements g5.e_2 {
                 // and the previous output stays.
                 if (r1.N(changed & 1, (changed & 3) != 2)) {
                     // Outer column: item count and total, then the action buttons.
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                    h1.p_2 modifier = androidx.compose.foundation.layout.c_2.a;
                     h1.p_2 columnModifier = androidx.compose.foundation.layout.b_2.g(h1.a_2.a(modifier, new u.x0_2(1)), 16);
                     float spacing = 10;
                     u.q_2 columnPolicy = u.p_2.a(u.i_2.g(spacing), h1.c_2.p, r1, 6);
@@ -129,7 +128,7 @@ public final class ComandaSummaryContent implements g5.e_2 {
                     p5_2.b(totalText, null, accentColor, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, totalStyle, r1, 196608, 0, 65498);
                     r1.p(true);
                     // Button row, each button shown only with its permission.
-                    FillElement buttonsModifier = androidx.compose.foundation.layout.c_2.a;
+                    h1.p_2 buttonsModifier = androidx.compose.foundation.layout.c_2.a;
                     u.p0_2 buttonsPolicy = u.o0.a(u.i_2.g(spacing), h1.c_2.n, r1, 6);
                     int buttonsHash = Long.hashCode(r1.T);
                     k1_2 buttonsLocals = r1.l();
@@ -165,7 +164,7 @@ public final class ComandaSummaryContent implements g5.e_2 {
                             onClick = new StateClickHandler(state, 8);
                             r1.f0(onClick);
                         }
-                        x3_2.b((g5.a_2) onClick, buttonModifier, enabled, null, null, null, null, ComandaScreens.addItemButtonContent, r1,
+                        x3_2.b((g5.a_2) onClick, buttonModifier, enabled, null, null, null, null, ComandaScreens.lambda3, r1,
                                 805306374, 504);
                     } else {
                         r1.V(1774681207);
@@ -183,7 +182,7 @@ public final class ComandaSummaryContent implements g5.e_2 {
                             r1.f0(onClick);
                         }
                         x3_2.b((g5.a_2) onClick, buttonModifier, enabled, null, buttonColors, null, null,
-                                ComandaScreens.closeComandaButtonContent, r1, 805306374, 488);
+                                ComandaScreens.lambda4, r1, 805306374, 488);
                     } else {
                         r1.V(1774681207);
                     }

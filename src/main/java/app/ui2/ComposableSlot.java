@@ -26,12 +26,12 @@ public final class ComposableSlot implements g5.e_2 {
         switch (mode) {
             case 0: {
                 int y = v0.b_2.y(393);
-                ComandaScreens.mesaScreen(viewModel, index, onAction, r1, y);
+                ComandaScreens.productDetailDialog(viewModel, index, onAction, r1, y);
                 break;
             }
             case 1: {
                 int y = v0.b_2.y(9);
-                ComandaScreens.mesaDrawerScreen(viewModel, index, onAction, r1, y);
+                ComandaScreens.comandaScreen(viewModel, index, onAction, r1, y);
                 break;
             }
             default: {

@@ -21,6 +21,14 @@ public abstract class CurrencyUtils {
     public static final long colorAccent = o1.e0_2.d(4290007817L);
     public static final long colorError = o1.e0_2.d(4294047225L);
     public static final long colorSurface = o1.e0_2.d(4290321436L);
+    /** Colour of status texts that block the payment (no methods, NSU missing or short, amount missing): the theme's error red. */
+    public static final long negativeColor = colorSurface;
+    /** Colour of status texts that allow it ("Nada a pagar.", change, complete) and of the confirm button: the green of totals. */
+    public static final long positiveColor = colorBackground;
+    /** Colour of the discount row of the closing summary ("- R$ ..."): the green of totals. */
+    public static final long DISCOUNT_COLOR = colorBackground;
+    /** Colour of the total of the closing summary, as on the comanda's bottom bar. */
+    public static final long TOTAL_COLOR = colorBackground;
     public static final h1_2 textStyle = j1_2.e(
             colorPrimary, o1.q_2.c, colorBackground, o1.q_2.c,
             colorAccent, o1.q_2.c, colorError,

@@ -13,7 +13,7 @@ public final class DialogActionLambda implements g5.e_2 {
     public final Object $target;
 
     /**
-     * variant selects the screen: 0 opens CloseComandaSheet and 1 opens MesaSheet. selection must
+     * variant selects the screen: 0 opens PaymentScreens.showPaymentSheet and 1 opens ComandaScreens.mesaCard. selection must
      * then be a Comanda or a Mesa respectively, or the cast in d fails.
      */
     public DialogActionLambda(SessionViewModel sessionViewModel, Object selection, g5.a_2 onDismiss, g5.c_2 target, int changed, int variant) {
@@ -43,12 +43,12 @@ public final class DialogActionLambda implements g5.e_2 {
             case 0:
                 v0.r composer = (v0.r) composerArg;
                 int updatedChanged = v0.b_2.y(3465);
-                ComandaScreens.CloseComandaSheet((SessionViewModel) this.$payment, (Comanda) this.$selection, this.$onDismiss, (g5.c_2) this.$target, composer, updatedChanged);
+                PaymentScreens.showPaymentSheet((SessionViewModel) this.$payment, (Comanda) this.$selection, this.$onDismiss, (g5.c_2) this.$target, composer, updatedChanged);
                 return t4.x_2.a;
             case 1:
                 v0.r composer2 = (v0.r) composerArg;
                 int updatedChanged2 = v0.b_2.y(393);
-                ProductSectionScreens.MesaSheet((SessionViewModel) this.$payment, (Mesa) this.$selection, this.$onDismiss, (g5.c_2) this.$target, composer2, updatedChanged2);
+                ComandaScreens.mesaCard((SessionViewModel) this.$payment, (Mesa) this.$selection, this.$onDismiss, (g5.c_2) this.$target, composer2, updatedChanged2);
                 return t4.x_2.a;
             default:
                 v0.r composer3 = (v0.r) composerArg;

@@ -1,7 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.layout.LayoutWeightElement;
 
 import app.sync.SessionViewModel;
 
@@ -53,7 +52,7 @@ public final class ListItemContent implements g5.g_2 {
             case 0:
                 {
                     int bit = 4;
-                    w.d_2 scopeRef = (w.d_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope scopeRef = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int indexValue = ((Number) index).intValue();
                     v0.r composerImpl = (v0.r) composer;
                     int changedBits = ((Number) changed).intValue();
@@ -101,7 +100,7 @@ public final class ListItemContent implements g5.g_2 {
             case 1:
                 {
                     int bit = 4;
-                    w.d_2 scopeRef = (w.d_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope scopeRef = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int indexValue = ((Number) index).intValue();
                     v0.r composerImpl = (v0.r) composer;
                     int changedBits = ((Number) changed).intValue();
@@ -119,7 +118,7 @@ public final class ListItemContent implements g5.g_2 {
                         // ClassCastException.
                         Produto produto = (Produto) ((ArrayList) list).get(indexValue);
                         composerImpl.V(-486299883);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        h1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Integer estoque = produto.estoque;
                         Integer estoqueCheck = produto.estoque;
                         // A null estoque counts as in stock, and only a known stock of zero or
@@ -221,7 +220,7 @@ public final class ListItemContent implements g5.g_2 {
                 }
             default:
                 {
-                    w.d_2 scopeRef = (w.d_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope scopeRef = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int indexValue = ((Number) index).intValue();
                     v0.r composerImpl = (v0.r) composer;
                     int changedBits = ((Number) changed).intValue();
@@ -305,7 +304,7 @@ public final class ListItemContent implements g5.g_2 {
                         }
                         g5.a_2 onAtende = (g5.a_2) atendeLambda;
                         u.k0_2 iconColors = r0.e0_2.a;
-                        x3_2.b(onAtende, null, false, null, r0.e0_2.a(CurrencyUtils.colorAccent, composerImpl), null, null, ComandaScreens.progressLambda, composerImpl, 805306368, 494);
+                        x3_2.b(onAtende, null, false, null, r0.e0_2.a(CurrencyUtils.colorAccent, composerImpl), null, null, ComandaScreens.lambda38, composerImpl, 805306368, 494);
                         composerImpl.p(true);
                         x3_2.g(null, 0.0F, 0L, composerImpl, 0, 7);
                         composerImpl.p(false);

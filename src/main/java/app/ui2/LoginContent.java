@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.sync.SessionViewModel;
 
@@ -116,7 +115,7 @@ public final class LoginContent implements g5.f {
             u.c_2.a(androidx.compose.foundation.layout.c_2.c(modifiers, spacing28), composerImpl);
             v0.x0_2 usernameState = username;
             String usernameText = (String) usernameState.getValue();
-            FillElement fieldFill = androidx.compose.foundation.layout.c_2.a;
+            h1.p_2 fieldFill = androidx.compose.foundation.layout.c_2.a;
             f1_2 usernameOptions = new f1_2(0, 6, 6, 115);
             m1.i_2 formRef = form;
             // Keyed on form only, so a new form instance gets a new handler and an equal one keeps
@@ -137,7 +136,7 @@ public final class LoginContent implements g5.f {
                 usernameChange = new y1_2(usernameState, 9);
                 composerImpl.f0(usernameChange);
             }
-            p3_2.a(usernameText, (g5.c_2) usernameChange, fieldFill, false, null, ComandaScreens.sendLambda, null, null, null, null, false, null, usernameOptions, usernameActions, true, 0,
+            p3_2.a(usernameText, (g5.c_2) usernameChange, fieldFill, false, null, ComandaScreens.lambda27, null, null, null, null, false, null, usernameOptions, usernameActions, true, 0,
                     0, null, null, composerImpl, 1573296, 12779520, 8159160);
             // Shared by the gap after the username field and the gap before the login button.
             float spacing12 = 12;
@@ -166,7 +165,7 @@ public final class LoginContent implements g5.f {
                 passwordChange = new y1_2(passwordState, 10);
                 composerImpl.f0(passwordChange);
             }
-            p3_2.a(passwordText, (g5.c_2) passwordChange, fieldFill, false, null, ComandaScreens.confirmLambda, null, null, d1.l_2.d(-1760980874, new PasswordVisibilityLambda(passwordVisibleRef, 1), composerImpl),
+            p3_2.a(passwordText, (g5.c_2) passwordChange, fieldFill, false, null, ComandaScreens.lambda28, null, null, d1.l_2.d(-1760980874, new PasswordVisibilityLambda(passwordVisibleRef, 1), composerImpl),
                     null, false, visualTransformation, passwordOptions, passwordActions, true, 0, 0, null, null, composerImpl, 806879664, 12779520, 8142264);
             u.c_2.a(androidx.compose.foundation.layout.c_2.c(modifiers, 8), composerImpl);
             Object toggleLambda = composerImpl.K();
@@ -183,7 +182,7 @@ public final class LoginContent implements g5.f {
             // checkbox itself uses rememberLambda.
             h1.p_2 rememberClickable = androidx.compose.foundation.a_2.c(fieldFill, false, null, (g5.a_2) toggleLambda, 15);
             h1.g_2 centerVertically = h1.c_2.o;
-            u.b_2 columnArrangement = u.i_2.a;
+            u.g_2 columnArrangement = u.i_2.a;
             u.p0_2 rowMeasure = u.o0.a(columnArrangement, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.T);
             k1_2 rowLocalMap = composerImpl.l();

@@ -1,7 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import app.layout.HorizontalAlignElement;
 
 import app.sync.SessionAction;
 import app.sync.SessionViewModel;
@@ -95,7 +94,7 @@ public final class OrderSheetContent implements g5.f {
                 // When this check fails, the whole body is skipped and the else branch at the end
                 // calls Q instead.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    h1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     h1.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(
                             androidx.compose.foundation.layout.c_2.b(fillElement), 16, 0.0F, 2);
                     u.q_2 columnPolicy = u.p_2.a(u.i_2.c, h1.c_2.p, composer, 0);
@@ -138,8 +137,8 @@ public final class OrderSheetContent implements g5.f {
                         composer.f0(onQueryChange);
                     }
                     g5.c_2 queryCallback = (g5.c_2) onQueryChange;
-                    d1.f placeholder = ComandaScreens.searchPlaceholder;
-                    d1.f leadingIcon = ComandaScreens.searchIcon;
+                    d1.f placeholder = ComandaScreens.lambda10;
+                    d1.f leadingIcon = ComandaScreens.lambda11;
                     o2_2 searchState = queryState;
                     p3_2.a(query, queryCallback, fillElement, false, null, null, placeholder, leadingIcon, null, null, false, null, null, null, true, 0, 0,
                             null, null, composer, 113246640, 12582912, 8257144);
@@ -267,7 +266,7 @@ public final class OrderSheetContent implements g5.f {
                     h1.f endAlignment = h1.c_2.r;
                     // The close button sits last in the column, aligned to the end edge.
                     x3_2.k(onClose, h1.a_2.a(new HorizontalAlignElement(endAlignment), new u.x0_2(1)), false, null, null, null,
-                            ComandaScreens.closeButtonContent, composer, 805306368, 508);
+                            ComandaScreens.lambda13, composer, 805306368, 508);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -313,7 +312,7 @@ public final class OrderSheetContent implements g5.f {
                     }
                     g2.g_2 setModifier = g2.h_2.c;
                     v0.b_2.v(setModifier, materialized, composer);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    h1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 8;
                     h1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 12, spacing);
                     u.p0_2 rowPolicy = u.o0.a(u.i_2.g(spacing), h1.c_2.n, composer, 6);
@@ -414,7 +413,7 @@ public final class OrderSheetContent implements g5.f {
                         onRefresh = new SessionAction(sessionViewModel, 1);
                         composer.f0(onRefresh);
                     }
-                    t0.j_2.a(submitting, (g5.a_2) onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
+                    t0.j_2.a(submitting, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
                             d1.l_2.d(-1457649479, new MesaListLambda(list, sessionViewModel, onSelect, mesas, this.categoryId), composer), composer, 1573248);
                     composer.p(true);
                 } else {

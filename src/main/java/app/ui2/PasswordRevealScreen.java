@@ -1,12 +1,11 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
 import app.action.ClickAction;
 import app.flow.ViewJobLambda;
-import app.provider.PasswordRevealScreen2;
+import app.provider.ContentLambda;
 import app.provider.RevealAnimationLambda;
 import app.restart.RecomposeLambda;
 import v0.k1_2;
@@ -86,7 +85,7 @@ public abstract class PasswordRevealScreen {
             v0.b_2.e((g5.e_2) value, t4.x_2.a, composer);
             // The overlay fades out as the reveal progresses.
             float overlayAlpha = 1.0f - Math.min(1.0f, ((Number) revealProgress.d()).floatValue() * 1.8f);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            h1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             h1.p_2 barModifier = androidx.compose.foundation.a_2.a(fillMaxSize, o1.q_2.b(overlayAlpha, CurrencyUtils.colorError), o1.e0_2.a);
             value = composer.K();
             if (value == empty) {
@@ -128,7 +127,7 @@ public abstract class PasswordRevealScreen {
             boolean drawChanged = composer.h(revealProgress) | composer.h(firstProgress) | composer.h(secondProgress);
             value = composer.K();
             if (drawChanged || value == empty) {
-                value = new PasswordRevealScreen2(revealProgress, firstProgress, secondProgress, 15);
+                value = new ContentLambda(revealProgress, firstProgress, secondProgress, 15);
                 composer.f0(value);
             }
             a.a_2.a(fillMaxSize, (g5.c_2) value, composer, 6);

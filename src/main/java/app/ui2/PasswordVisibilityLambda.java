@@ -35,7 +35,7 @@ public final class PasswordVisibilityLambda implements g5.e_2 {
                         onClick = new StateActionLambda(state, 7);
                         composer.f0(onClick);
                     }
-                    x3_2.k((g5.a_2) onClick, null, false, null, null, null, PasswordFieldContents.toggleContent, composer, 805306374, 510);
+                    x3_2.k((g5.a_2) onClick, null, false, null, null, null, ComandaScreens.lambda8, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

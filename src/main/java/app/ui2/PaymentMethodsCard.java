@@ -1,7 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.layout.LayoutWeightElement;
 
 import app.api2.PaymentLine;
 
@@ -167,7 +166,7 @@ public final class PaymentMethodsCard implements g5.f {
                     onRemove = new n0.x_2(mode, 2, options);
                     composer.f0(onRemove);
                 }
-                x3_2.h((g5.a_2) onRemove, null, false, null, ComandaScreens.priceLambda, composer, 196608);
+                x3_2.h((g5.a_2) onRemove, null, false, null, ComandaScreens.lambda22, composer, 196608);
             } else {
                 composer.V(-2058701812);
             }
@@ -201,7 +200,7 @@ public final class PaymentMethodsCard implements g5.f {
                     supportingText = null;
                 }
                 f1_2 nsuKeyboard = new f1_2(1, 0, 0, 126);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                h1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 boolean nsuChanged = composer.d(mode) | composer.f(paymentLine);
                 Object onNsuChange = composer.K();
                 if (nsuChanged || onNsuChange == empty) {

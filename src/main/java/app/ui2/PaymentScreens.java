@@ -2,8 +2,6 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import br.com.brararen.garcom.data.Comanda;
 import br.com.brararen.garcom.data.Fechamento;
 
@@ -27,8 +25,8 @@ import v0.p1_2;
 import app.api2.PaymentLine;
 import app.content.TextContentLambda;
 import app.scope.RestartLambda;
-import app.settings.Settings;
-import app.state.AppState;
+import app.sync.SessionViewModel;
+import security.CredentialStore;
 
 /**
  * Payment sheet for closing a comanda, its summary rows, the Fechamento dialog, and the amount and
@@ -54,7 +52,7 @@ public abstract class PaymentScreens {
         int dirty = changed | (composer.f(fechamento) ? 4 : 2) | (composer.h(onOk) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             g3.y_2 properties = new g3.y_2(5);
-            x3_2.a(onOk, d1.l_2.d(166702768, new ButtonContentLambda(1, onOk), composer), null, null, null, PaymentLambdas.fechamentoTitle,
+            x3_2.a(onOk, d1.l_2.d(166702768, new ButtonsContent(1, onOk), composer), null, null, null, ComandaScreens.lambda26,
                     d1.l_2.d(1256239349, new TextContentLambda(13, fechamento), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
                     dirty >> 3 & 0xe | 0x1b0030, 3072, 8092);
         } else {
@@ -67,8 +65,8 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void showPaymentSheet(AppState state, Comanda comanda, g5.a_2 onFechar, g5.c_2 onConcluido, v0.r composer, int changed) {
-        Settings settings = state.settings;
+    public static final void showPaymentSheet(SessionViewModel state, Comanda comanda, g5.a_2 onFechar, g5.c_2 onConcluido, v0.r composer, int changed) {
+        CredentialStore settings = state.sessionStore;
         h5.k_2.e(onFechar, "onFechar");
         h5.k_2.e(onConcluido, "onConcluido");
         composer.W(1134876191);
@@ -76,8 +74,8 @@ public abstract class PaymentScreens {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // With dar_desconto off, the discount is always zero and discountInvalid is always
             // false, whatever discountText holds.
-            boolean discountAllowed = settings.isEnabled("dar_desconto");
-            SharedPreferences preferences = (SharedPreferences) settings.preferences;
+            boolean discountAllowed = settings.hasPermission("dar_desconto");
+            SharedPreferences preferences = (SharedPreferences) settings.value;
             Object remembered = composer.K();
             v0.t0_2 empty = v0.n_2.a;
             if (remembered == empty) {
@@ -105,7 +103,7 @@ public abstract class PaymentScreens {
                 t4.i_2 pair = (t4.i_2) method;
                 // Methods whose PAYMENT_LABELS setting is off are dropped. If all of them are off,
                 // methods stays empty.
-                if (settings.isEnabled((String) u4.w_2.z(pair.e, (Map) PAYMENT_LABELS))) {
+                if (settings.hasPermission((String) u4.w_2.z(pair.e, (Map) PAYMENT_LABELS))) {
                     methods.add(method);
                 }
             }
@@ -253,19 +251,19 @@ public abstract class PaymentScreens {
             Object onDismiss = composer.K();
             // The dismiss handler is rebuilt when state changes, so it captures the current state.
             if (stateChanged || onDismiss == empty) {
-                onDismiss = new SheetDismissLambda(state, onFechar, 0);
+                onDismiss = new ConditionalAction(state, onFechar, 0);
                 composer.f0(onDismiss);
             }
             e3_2.a((g5.a_2) onDismiss, null, e3_2.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     d1.l_2.d(-1407310110,
-                    new PaymentSheetContent(comanda, discountAllowed, discountInvalid, lines, methods, nsuMissing, nsuIncomplete, nsuMin, total, difference, state, singleOpenLine, requiredNsu, onConcluido, onFechar, subtotal,
+                    new CheckoutSheetContent(comanda, discountAllowed, discountInvalid, lines, methods, nsuMissing, nsuIncomplete, nsuMin, total, difference, state, singleOpenLine, requiredNsu, onConcluido, onFechar, subtotal,
                     discount, tip, tipEnabled, discountText, messageState, discountIsPercent), composer), composer, 0);
         } else {
             composer.Q();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentSheetRestart(state, comanda, onFechar, onConcluido, changed, 0);
+            scope.d = new DialogActionLambda(state, comanda, onFechar, onConcluido, changed, 0);
         }
     }
 
@@ -283,7 +281,7 @@ public abstract class PaymentScreens {
         }
         if (composer.N(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             valueColor = colorDefault != 0 ? o1.q_2.g : valueColor;
-            FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
+            h1.p_2 rowModifier = androidx.compose.foundation.layout.c_2.a;
             u.p0_2 rowMeasure = u.o0.a(u.i_2.f, h1.c_2.n, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             k1_2 rowLocalMap = composer.l();
@@ -311,7 +309,7 @@ public abstract class PaymentScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SummaryRowRestart(label, value, valueColor, changed, defaults);
+            scope.d = new ProductEntryLambda(label, value, valueColor, changed, defaults);
         }
     }
 

@@ -4,7 +4,6 @@ import checks.NullChecks;
 import colors.ColorOps;
 import colors.ColorPalette;
 import core.UnitValue;
-import app.api.WaiterApi;
 import functions.TraceToken;
 import graphics.CanvasScope;
 import graphics.StrokeStyle;
@@ -78,7 +77,7 @@ public final class SpinnerDrawer implements TraceToken {
         // Rotation pivot is at (centerX−5u, centerY−1u). With unit 2 that is 10 left of center and
         // 2 above it.
         long pivot = (((long) Float.floatToRawIntBits(centerX - unit5)) << 32) | (Float.floatToRawIntBits(centerY - unit1) & 4294967295L);
-        WaiterApi waiter = scope.getWaiter();
+        var waiter = scope.getWaiter();
         long duration = waiter.getDuration();
         // Saved before rotating so the restore below undoes the rotation. The later dots must be
         // drawn unrotated.

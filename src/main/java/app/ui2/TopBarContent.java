@@ -36,7 +36,7 @@ public final class TopBarContent implements g5.f {
                 onClick = new ViewModelIndexAction(index, 1, viewModel, onBack);
                 r1.f0(onClick);
             }
-            x3_2.h((g5.a_2) onClick, null, false, null, ComandaScreens.topBarLambda, r1, 196608);
+            x3_2.h((g5.a_2) onClick, null, false, null, ComandaScreens.lambda2, r1, 196608);
         } else {
             r1.Q();
         }

@@ -23,4 +23,11 @@ object c_2 {
     /** Modifier.size(width, height) */
     @JvmStatic
     fun j(modifier: h1.p_2, width: Float, height: Float): h1.p_2 = h1.p_2(modifier.real.size(width.dp, height.dp))
+
+    /**
+     * The one-argument SizeKt call the bottom sheets make on fillMaxWidth(): fillMaxHeight with the fraction
+     * R8 folded in (not visible in the decompiled call; 0.9f keeps the sheet below the status bar).
+     */
+    @JvmStatic
+    fun b(modifier: h1.p_2): h1.p_2 = h1.p_2(modifier.real.fillMaxHeight(0.9f))
 }

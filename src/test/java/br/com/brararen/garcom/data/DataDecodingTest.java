@@ -89,15 +89,34 @@ public class DataDecodingTest {
     }
 
     @Test
+    public void comandaDecodesItsItems() {
+        Comanda comanda = decode(Comanda.Companion.serializer(), "{\"id\":12,\"mesa_id\":1,\"mesa_numero\":5,\"cliente\":\"Ana\","
+                + "\"garcom\":\"Joao\",\"aberta_em\":\"2026-12-16 12:00\",\"total\":45.5,\"itens\":["
+                + "{\"id\":1,\"produto\":\"Suco\",\"quantidade\":2,\"preco_unitario\":7.5,\"total\":15},"
+                + "{\"id\":2,\"produto\":\"Prato feito\",\"quantidade\":1,\"preco_unitario\":30.5,\"total\":30.5,\"observacao\":\"sem sal\"}]}");
+        assertEquals(Integer.valueOf(5), comanda.mesaNumero);
+        assertEquals(2, comanda.itens.size());
+        ItemComanda suco = (ItemComanda) comanda.itens.get(0);
+        assertEquals(15.0, suco.total, 0.0);
+        assertEquals("", suco.observacao);
+        assertEquals("sem sal", ((ItemComanda) comanda.itens.get(1)).observacao);
+        Comanda nova = decode(Comanda.Companion.serializer(), "{\"id\":13,\"mesa_id\":null}");
+        assertNull(nova.mesaId);
+        assertEquals("", nova.garcom);
+        assertEquals(Collections.emptyList(), nova.itens);
+    }
+
+    @Test
     public void missingRequiredFieldFails() {
         String[][] cases = {
                 {"status", "{\"id\":1,\"numero\":5}"},
                 {"hora", "{\"id\":7,\"mesa_id\":1,\"mesa_numero\":5,\"comanda_id\":12}"},
                 {"restaurante", "{\"token\":\"abc\",\"usuario\":\"Maria\"}"},
                 {"produtos", "{\"categorias\":[]}"},
+                {"total", "{\"id\":12,\"itens\":[{\"id\":1,\"produto\":\"Suco\",\"quantidade\":2,\"preco_unitario\":7.5}]}"},
         };
         DeserializationStrategy<?>[] serializers = {Mesa.Companion.serializer(), Chamado.Companion.serializer(),
-                LoginResposta.Companion.serializer(), ProdutosResposta.Companion.serializer()};
+                LoginResposta.Companion.serializer(), ProdutosResposta.Companion.serializer(), Comanda.Companion.serializer()};
         for (int i = 0; i < cases.length; i++) {
             try {
                 decode(serializers[i], cases[i][1]);

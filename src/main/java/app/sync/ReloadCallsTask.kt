@@ -1,0 +1,8 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine of [SessionViewModel.reloadCalls]: runs [setLoading]. */
+class ReloadCallsTask(val flag: Boolean, val vm: SessionViewModel, completion: x4.c_2<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.setLoading(flag)
+}
