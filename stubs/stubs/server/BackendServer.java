@@ -163,11 +163,16 @@ public final class BackendServer {
         return this;
     }
 
-    public synchronized void stop() {
-        if (http == null) return;
-        if (baseUrl().equals(System.getProperty(BASE_PROPERTY))) System.clearProperty(BASE_PROPERTY);
-        http.stop(0);
-        http = null;
+    public void stop() {
+        HttpServer stopping;
+        synchronized (this) {
+            if (http == null) return;
+            if (baseUrl().equals(System.getProperty(BASE_PROPERTY))) System.clearProperty(BASE_PROPERTY);
+            stopping = http;
+            http = null;
+        }
+        // Outside the lock: a request being handled may be waiting for it, and stop() waits for that request.
+        stopping.stop(0);
     }
 
     public synchronized int port() { return http.getAddress().getPort(); }
