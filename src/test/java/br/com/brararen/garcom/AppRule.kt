@@ -1,6 +1,7 @@
 package br.com.brararen.garcom
 
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -24,6 +25,10 @@ class AppRule(private val before: (BackendServer) -> Unit = {}) : TestRule {
 
     private val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
+            // The real AndroidViewModelFactory keeps its first Application in a static, so each
+            // later test's SessionViewModel would read the first test's preferences.
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+                .apply { isAccessible = true }.set(null, null)
             AndroidKeyStoreProvider.install()
             server.start()
             before(server)
