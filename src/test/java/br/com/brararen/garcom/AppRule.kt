@@ -50,11 +50,12 @@ class AppRule(private val before: (BackendServer) -> Unit = {}) : TestRule {
         compose.waitUntil(timeoutMillis) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** Logs in through the login screen's fields and "Entrar". */
-    fun login(email: String = "ana@garcom.com", senha: String = "1234") {
+    /** Logs in through the login screen's fields and "Entrar"; [autoLogin] ticks "Entrar automaticamente" first. */
+    fun login(email: String = "ana@garcom.com", senha: String = "1234", autoLogin: Boolean = false) {
         skipSplash()
         compose.onNodeWithText("E-mail").performTextInput(email)
         compose.onNodeWithText("Senha").performTextInput(senha)
+        if (autoLogin) compose.onNodeWithText("Entrar automaticamente").performScrollTo().performClick()
         compose.onNodeWithText("Entrar").performScrollTo().performClick()
     }
 }

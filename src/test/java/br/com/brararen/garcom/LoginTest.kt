@@ -59,11 +59,7 @@ class LoginTest {
     /** Both boxes: the password is kept encrypted; logout prefills the form; a next start logs in by itself. */
     @Test
     fun rememberedCredentialsLogInAtNextStart() {
-        app.skipSplash()
-        app.compose.onNodeWithText("E-mail").performTextInput("ana@garcom.com")
-        app.compose.onNodeWithText("Senha").performTextInput("1234")
-        app.compose.onNodeWithText("Entrar automaticamente").performScrollTo().performClick()
-        app.compose.onNodeWithText("Entrar").performScrollTo().performClick()
+        app.login(autoLogin = true)
         app.waitForText("Restaurante Bom Sabor")
 
         val cifrada = prefs.getString("senha_cifrada", null)

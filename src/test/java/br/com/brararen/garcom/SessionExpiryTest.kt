@@ -55,11 +55,7 @@ class SessionExpiryTest {
 
     @Test
     fun unauthorizedReArmsAutoLogin() {
-        app.skipSplash()
-        app.compose.onNodeWithText("E-mail").performTextInput("ana@garcom.com")
-        app.compose.onNodeWithText("Senha").performTextInput("1234")
-        app.compose.onNodeWithText("Entrar automaticamente").performScrollTo().performClick()
-        app.compose.onNodeWithText("Entrar").performScrollTo().performClick()
+        app.login(autoLogin = true)
         app.waitForText("Restaurante Bom Sabor")
         val first = prefs.getString("token", null)
         expireAndPoll()
