@@ -43,6 +43,9 @@ class c_2(@JvmField val real: CompositeEncoder) {
     fun u(descriptor: SerialDescriptor, index: Int): Boolean =
         (real as AbstractEncoder).encodeElement(descriptor, index)
 
+    /** endStructure */
+    fun n(descriptor: SerialDescriptor) = real.endStructure(descriptor)
+
     /** Encoder.encodeBoolean */
     fun s(value: Boolean) = (real as Encoder).encodeBoolean(value)
 

@@ -130,6 +130,7 @@ public final class Categoria {
             y1.c_2 queue = new y1.c_2(encoder.beginStructure(descriptor));
             queue.v(0, value.id, descriptor);
             queue.y(descriptor, 1, value.nome);
+            queue.n(descriptor);
         }
 
         @Override

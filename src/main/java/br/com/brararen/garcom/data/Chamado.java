@@ -225,6 +225,7 @@ public final class Chamado {
             queue.v(4, value.comandaId, descriptor);
             queue.y(descriptor, 5, value.descricao);
             queue.y(descriptor, 6, value.cliente);
+            queue.n(descriptor);
         }
 
         @Override

@@ -125,7 +125,9 @@ public final class ChamadosResposta {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            new y1.c_2(encoder.beginStructure(serialDescriptor)).x(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.chamados);
+            y1.c_2 composite = new y1.c_2(encoder.beginStructure(serialDescriptor));
+            composite.x(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.chamados);
+            composite.n(serialDescriptor);
         }
 
         @Override

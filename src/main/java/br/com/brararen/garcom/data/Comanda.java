@@ -276,6 +276,7 @@ public final class Comanda {
             queue.y(descriptor, 5, value.abertaEm);
             queue.t(descriptor, 6, value.total);
             queue.x(descriptor, 7, (KSerializer) serializersByField[7].getValue(), value.itens);
+            queue.n(descriptor);
         }
 
         @Override

@@ -162,6 +162,7 @@ public final class ErroResposta {
             queue.w(descriptor, 0, stringSerializer, value.erro);
             queue.w(descriptor, 1, stringSerializer, value.codigo);
             queue.w(descriptor, 2, c0_2.a, value.comandaId);
+            queue.n(descriptor);
         }
 
         @Override

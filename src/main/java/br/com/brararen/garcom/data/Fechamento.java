@@ -184,6 +184,7 @@ public final class Fechamento {
             compositeEncoder.t(descriptor, 3, value.gorjeta);
             compositeEncoder.t(descriptor, 4, value.total);
             compositeEncoder.t(descriptor, 5, value.troco);
+            compositeEncoder.n(descriptor);
         }
 
         @Override

@@ -191,6 +191,7 @@ public final class ItemComanda {
             compositeEncoder.t(descriptor, 4, value.total);
             // observacao is always written, even when it is the empty default.
             compositeEncoder.y(descriptor, 5, value.observacao);
+            compositeEncoder.n(descriptor);
         }
 
         @Override

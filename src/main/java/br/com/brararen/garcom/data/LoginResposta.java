@@ -222,6 +222,7 @@ public final class LoginResposta {
             compositeEncoder.x(descriptor, 3, (KSerializer) childSerializers[3].getValue(), value.permissoes);
             compositeEncoder.x(descriptor, 4, (KSerializer) childSerializers[4].getValue(), value.nsuObrigatorio);
             compositeEncoder.v(5, value.nsuMin, descriptor);
+            compositeEncoder.n(descriptor);
         }
 
         @Override

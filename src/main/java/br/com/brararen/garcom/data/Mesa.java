@@ -221,6 +221,7 @@ public final class Mesa {
             // with the value. Keep them adjacent and in this order.
             compositeEncoder.u(descriptor, 6);
             compositeEncoder.s(chamando);
+            compositeEncoder.n(descriptor);
         }
 
         @Override

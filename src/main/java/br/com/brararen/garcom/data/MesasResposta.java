@@ -87,7 +87,9 @@ public final class MesasResposta {
             h5.k_2.e(encoder, "encoder");
             h5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            new y1.c_2(encoder.beginStructure(serialDescriptor)).x(serialDescriptor, 0, (KSerializer) MesasResposta.$childSerializers[0].getValue(), value.mesas);
+            y1.c_2 composite = new y1.c_2(encoder.beginStructure(serialDescriptor));
+            composite.x(serialDescriptor, 0, (KSerializer) MesasResposta.$childSerializers[0].getValue(), value.mesas);
+            composite.n(serialDescriptor);
         }
 
         @Override

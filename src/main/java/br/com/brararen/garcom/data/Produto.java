@@ -127,6 +127,7 @@ public final class Produto {
             c0_2 intSerializer = c0_2.a;
             composite.w(serialDescriptor, 3, intSerializer, value.categoriaId);
             composite.w(serialDescriptor, 4, intSerializer, value.estoque);
+            composite.n(serialDescriptor);
         }
 
         @Override

@@ -97,6 +97,7 @@ public final class ProdutosResposta {
             t4.f[] lazySerializers = ProdutosResposta.serializers;
             composite.x(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.categorias);
             composite.x(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.produtos);
+            composite.n(serialDescriptor);
         }
 
         @Override

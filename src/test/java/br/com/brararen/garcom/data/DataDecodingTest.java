@@ -11,6 +11,7 @@ import java.util.Collections;
 
 import kotlin.Unit;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -124,6 +125,24 @@ public class DataDecodingTest {
             } catch (MissingFieldException e) {
                 assertEquals(Collections.singletonList(cases[i][0]), e.getMissingFields());
             }
+        }
+    }
+    @Test
+    public void everyResponseEncodesToJsonThatDecodesBack() {
+        Object[][] cases = {
+                {MesasResposta.Companion.serializer(), "{\"mesas\":[{\"id\":1,\"numero\":5,\"status\":\"ocupada\",\"comanda_id\":12,\"cliente\":\"Ana\",\"total\":45.5}]}"},
+                {ChamadosResposta.Companion.serializer(), "{\"chamados\":[{\"id\":7,\"mesa_id\":1,\"mesa_numero\":5,\"hora\":\"14:32\",\"comanda_id\":12}]}"},
+                {LoginResposta.Companion.serializer(), "{\"token\":\"abc\",\"usuario\":\"Maria\",\"restaurante\":\"Casa Boa\",\"permissoes\":[\"pagar_pix\"]}"},
+                {ProdutosResposta.Companion.serializer(), "{\"categorias\":[{\"id\":1,\"nome\":\"Bebidas\"}],\"produtos\":[{\"id\":3,\"nome\":\"Suco\",\"preco\":7.5,\"estoque\":4}]}"},
+                {Comanda.Companion.serializer(), "{\"id\":12,\"mesa_id\":1,\"total\":15,\"itens\":[{\"id\":1,\"produto\":\"Suco\",\"quantidade\":2,\"preco_unitario\":7.5,\"total\":15}]}"},
+                {Fechamento.Companion.serializer(), "{\"mesa_numero\":5,\"subtotal\":50,\"desconto\":5,\"gorjeta\":4.5,\"total\":49.5,\"troco\":0.5}"},
+                {ErroResposta.Companion.serializer(), "{\"erro\":\"Mesa ja aberta\",\"comanda_id\":12}"},
+        };
+        for (Object[] c : cases) {
+            @SuppressWarnings("unchecked")
+            KSerializer<Object> serializer = (KSerializer<Object>) c[0];
+            Object value = decode(serializer, (String) c[1]);
+            assertEquals(value, decode(serializer, JSON.encodeToString(serializer, value)));
         }
     }
 }
