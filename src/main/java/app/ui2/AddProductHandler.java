@@ -6,19 +6,19 @@ import app.sync.ProdutoUpdateCoroutine;
 import app.sync.SessionViewModel;
 
 /**
- * Callback taking an id, an observation text and an error reporter. It starts the product update
- * for the fixed quantity and product held by this handler.
+ * Callback taking a quantity, an observation text and an error reporter. It starts the product
+ * update for the comanda and product held by this handler.
  */
 public final class AddProductHandler implements g5.f {
     public final SessionViewModel viewModel;
-    public final int quantity;
+    public final int comandaId;
     public final Produto produto;
     public final v0.x0_2 errorState;
     public final v0.x0_2 loadingState;
 
-    public AddProductHandler(SessionViewModel viewModel, int quantity, Produto produto, v0.x0_2 errorState, v0.x0_2 loadingState) {
+    public AddProductHandler(SessionViewModel viewModel, int comandaId, Produto produto, v0.x0_2 errorState, v0.x0_2 loadingState) {
         this.viewModel = viewModel;
-        this.quantity = quantity;
+        this.comandaId = comandaId;
         this.produto = produto;
         this.errorState = errorState;
         this.loadingState = loadingState;
@@ -26,16 +26,16 @@ public final class AddProductHandler implements g5.f {
 
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
-        int cId = (Integer) p0;
+        int quantidade = (Integer) p0;
         String action = (String) p1;
         g5.c_2 mostrarErro = (g5.c_2) p2;
         h5.k_2.e(action, "obs");
         h5.k_2.e(mostrarErro, "mostrarErro");
         // The first argument fills the action's quantidade field. On success it writes a message
         // into errorState and clears loadingState; a non-null result goes to mostrarErro.
-        ItemPlacementAction itemPlacementAction = new ItemPlacementAction(cId, this.produto, mostrarErro, this.errorState, this.loadingState);
+        ItemPlacementAction itemPlacementAction = new ItemPlacementAction(quantidade, this.produto, mostrarErro, this.errorState, this.loadingState);
         // The coroutine is handed the placement action to report its result.
-        s5.u_2.q(androidx.lifecycle.k0_2.g(this.viewModel), null, new ProdutoUpdateCoroutine(this.viewModel, this.quantity, this.produto, cId, action, itemPlacementAction, null), 3);
+        s5.u_2.q(androidx.lifecycle.k0_2.g(this.viewModel), null, new ProdutoUpdateCoroutine(this.viewModel, this.comandaId, this.produto, quantidade, action, itemPlacementAction, null), 3);
         return t4.x_2.a;
     }
 }

@@ -3,8 +3,8 @@ package app.ui2;
 import r0.p5_2;
 
 /**
- * Mode 0 shows texto in the accent colour and weight with padding 10. Any other mode shows it
- * plainly.
+ * Mode 0 shows texto in the green of totals (colorBackground) and weight with padding 10, as on
+ * the light green banner of the product sheet. Any other mode shows it plainly.
  */
 public final class TextLabelContent implements g5.e_2 {
     public final int mode;
