@@ -127,6 +127,7 @@ public class DataDecodingTest {
             }
         }
     }
+
     @Test
     public void everyResponseEncodesToJsonThatDecodesBack() {
         Object[][] cases = {
