@@ -26,12 +26,12 @@ public final class j_2 implements g5.a_2 {
                 t4.i_2 firstMethod = (t4.i_2) u4.m_2.K((java.util.List<?>) second);
                 String method = firstMethod == null || firstMethod.e == null ? "dinheiro" : (String) firstMethod.e;
                 ((f1.v_2) first).add(new app.api2.PaymentLine(method, "", ""));
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
                 // The app's own lambda R8 merged in: a status chip of the tables screen selects its filter.
                 ((v0.x0_2) second).setValue(first);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }

@@ -35,6 +35,6 @@ public final class n_2 implements g5.c_2, g5.e_2, kotlin.jvm.internal.FunctionBa
         } else {
             c.Q();
         }
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

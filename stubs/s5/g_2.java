@@ -1,5 +1,5 @@
 // Stand-in for R8's short name of kotlinx.coroutines.CancellableContinuationImpl: wraps a real one;
-// m(value) is resumeWith(value), where the stand-in Unit t4.x_2.a goes on as kotlin.Unit.
+// m(value) is resumeWith(value).
 package s5;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ public class g_2 implements f {
 
     /** resumeWith(value) */
     public void m(Object value) {
-        real.resumeWith(value == t4.x_2.a ? kotlin.Unit.INSTANCE : value);
+        real.resumeWith(value);
     }
 
     /** initCancellability */

@@ -41,6 +41,6 @@ public final class a_2 implements g5.f {
         } else {
             composer.Q();
         }
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

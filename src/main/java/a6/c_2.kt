@@ -9,6 +9,6 @@ class c_2(@JvmField val kind: Int, @JvmField val focusManager: m1.i_2) : g5.c_2 
     override fun e(p1: Any?): Any? {
         h5.k_2.e(p1, "\$this\$KeyboardActions")
         focusManager.real.moveFocus(FocusDirection.Down)
-        return t4.x_2.a
+        return Unit
     }
 }

@@ -26,6 +26,6 @@ public final class a_2 implements g5.e_2 {
         } else {
             composer.Q();
         }
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

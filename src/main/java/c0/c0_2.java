@@ -18,10 +18,10 @@ public final class c0_2 implements g5.a_2 {
         switch (this.kind) {
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

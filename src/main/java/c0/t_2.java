@@ -25,6 +25,6 @@ public final class t_2 implements g5.e_2 {
         } else {
             composer.Q();
         }
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

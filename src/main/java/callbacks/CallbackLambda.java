@@ -35,10 +35,10 @@ public final class CallbackLambda implements g5.c_2 {
             }
             case 20:
                 ((v0.b1_2) this.captured).real.setFloatValue(((Number) arg).floatValue());
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((e4.b0_2) this.captured).navigate("comanda/" + arg, null, null);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 SessionViewModel sessionViewModel = (SessionViewModel) this.captured;
                 w.i_2 $this$LazyColumn = (w.i_2) arg;
@@ -50,7 +50,7 @@ public final class CallbackLambda implements g5.c_2 {
                 ListItemGetter contentType = new ListItemGetter(2, chamados);
                 d1.f itemContent = new d1.f(-1436128830, new ListItemContent(chamados, sessionViewModel, 2), true);
                 $this$LazyColumn.b.a(size, new w.g_2(null, contentType, itemContent));
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,7 +60,7 @@ class c_2(
                 }
             }
         }
-        return t4.x_2.a
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")

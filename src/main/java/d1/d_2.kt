@@ -76,6 +76,6 @@ class d_2 : g5.e_2 {
                 }
             }
         }
-        return t4.x_2.a
+        return Unit
     }
 }

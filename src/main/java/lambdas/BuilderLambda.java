@@ -41,6 +41,6 @@ public final class BuilderLambda implements g5.c_2 {
         } else {
             ((NavArgumentBuilder) arg).setType(NavType.IntType);
         }
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

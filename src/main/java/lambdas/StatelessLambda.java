@@ -31,7 +31,7 @@ public final class StatelessLambda implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.r composer = (v0.r) obj;
@@ -41,7 +41,7 @@ public final class StatelessLambda implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,9 +25,9 @@ public final class f0_2 implements g5.a_2 {
         final v0.x0_2 errorState = this.errorState;
         g5.c_2 mostrarErro = message -> {
             errorState.setValue(message);
-            return t4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         this.onConfirm.c(this.quantityState.g(), (String) this.observationState.getValue(), mostrarErro);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class x_2 implements g5.a_2 {
     @Override
     public final Object a() {
         this.lines.remove(this.index);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ class z0_2(@JvmField val kind: Int, @JvmField val progress: g5.a_2) : g5.c_2 {
         layer.alpha = p
         layer.scaleX = 0.92f + 0.08f * p
         layer.scaleY = 0.92f + 0.08f * p
-        return t4.x_2.a
+        return Unit
     }
 }

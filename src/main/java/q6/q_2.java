@@ -27,14 +27,14 @@ public final class q_2 implements g5.a_2 {
         switch (this.kind) {
             case 1:
                 ((v0.x0_2) this.second).setValue(((Categoria) this.first).id);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
             case 3:
                 ((v0.x0_2) this.second).setValue(this.first);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s5.u_2.q(androidx.lifecycle.k0_2.g((SessionViewModel) this.first), null, new app.sync.RemoveChamadoTask(((Chamado) this.second).id, (SessionViewModel) this.first), 3);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

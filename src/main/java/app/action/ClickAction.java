@@ -15,6 +15,6 @@ public final class ClickAction implements g5.a_2 {
     @Override
     public final Object a() {
         this.action.a();
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ToggleAction implements g5.a_2 {
         if (!this.busy) {
             this.onDismiss.a();
         }
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ViewModelIndexAction implements g5.a_2 {
     @Override
     public final Object a() {
         this.viewModel.loadComanda(this.index, this.onFail);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

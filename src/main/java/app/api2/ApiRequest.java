@@ -50,7 +50,7 @@ public final class ApiRequest extends z4.i_2 implements g5.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ApiRequest) k(s_2.of((kotlinx.coroutines.CoroutineScope) scope), x4.c_2.of((kotlin.coroutines.Continuation) completion))).o(t4.x_2.a);
+        return ((ApiRequest) k(s_2.of((kotlinx.coroutines.CoroutineScope) scope), x4.c_2.of((kotlin.coroutines.Continuation) completion))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

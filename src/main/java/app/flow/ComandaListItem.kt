@@ -40,6 +40,6 @@ class ComandaListItem(
                 }
             }
         }
-        return t4.x_2.a
+        return Unit
     }
 }

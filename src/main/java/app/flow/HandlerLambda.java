@@ -19,6 +19,6 @@ public final class HandlerLambda implements g5.a_2 {
     public final Object a() {
         this.fechamentoState.setValue(null);
         this.onVoltar.a();
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

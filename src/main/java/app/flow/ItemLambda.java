@@ -21,10 +21,10 @@ public final class ItemLambda implements g5.a_2 {
             case 12:
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ class ItemStateLambda(@JvmField val kind: Int, @JvmField val item: Any?) : g5.e_
                 else -> Text((item as Produto).nome)
             }
         }
-        return t4.x_2.a
+        return Unit
     }
 }

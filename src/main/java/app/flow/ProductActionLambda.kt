@@ -14,6 +14,6 @@ class ProductActionLambda(@JvmField val onDismiss: g5.a_2, @JvmField val busy: B
                 v0.r.call3(ComandaScreens.lambda14, this, currentComposer, 0)
             }
         }
-        return t4.x_2.a
+        return Unit
     }
 }

@@ -19,6 +19,6 @@ public final class SelectMesaLambda implements g5.c_2 {
     public final Object e(Object comandaId) {
         this.selectedMesa.setValue(null);
         this.onAbrirComanda.e(comandaId);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

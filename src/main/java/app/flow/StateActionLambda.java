@@ -17,10 +17,10 @@ public final class StateActionLambda implements g5.a_2 {
         switch (this.kind) {
             case 7:
                 this.state.setValue(null);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class StateClickHandler implements g5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

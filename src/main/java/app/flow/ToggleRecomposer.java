@@ -22,6 +22,6 @@ public final class ToggleRecomposer implements g5.e_2 {
     public final Object d(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         FaceIcons.FaceToggle(this.active, this.modifier, (v0.r) composer, v0.b_2.y(this.changed | 1));
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,57 +46,57 @@ class ViewJobLambda : z4.i_2, g5.e_2 {
      */
     override fun d(value: Any?, continuation: Any?): Any? {
         when (caseIndex) {
-            0 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            1 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
+            0 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            1 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
             // For this case, o can only suspend or throw: once resumed it throws m2.e_2. That is
             // why the result is fixed to COROUTINE_SUSPENDED instead of passing o's return value
             // through. Cases 4, 6 and 7 follow the same rule.
             2 -> {
-                (k(value as h2.a2_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
+                (k(value as h2.a2_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
                 return y4.a_2.COROUTINE_SUSPENDED
             }
-            3 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
+            3 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
             4 -> {
-                (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
+                (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
                 return y4.a_2.COROUTINE_SUSPENDED
             }
-            5 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
+            5 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
             6 -> {
-                (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
+                (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
                 return y4.a_2.COROUTINE_SUSPENDED
             }
             7 -> {
-                (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
+                (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
                 return y4.a_2.COROUTINE_SUSPENDED
             }
-            8 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            9 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            10 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            11 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            12 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            13 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            14 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            15 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            16 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            17 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            18 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            19 -> return (k(value as a2.d0_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            20 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            21 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
+            8 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            9 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            10 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            11 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            12 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            13 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            14 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            15 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            16 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            17 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            18 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            19 -> return (k(value as a2.d0_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            20 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            21 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
             // This case returns Unit itself rather than the result of o. Both are the same value,
             // because o for case 22 always returns unit.
             22 -> {
                 val lambda = k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda
-                val unit = t4.x_2.a
+                val unit = Unit
                 lambda.o(unit)
                 return unit
             }
-            23 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            24 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            25 -> return (k(value as u5.p_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            26 -> return (k(value as v5.f?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            27 -> return (k(value, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
-            else -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(t4.x_2.a)
+            23 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            24 -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            25 -> return (k(value as u5.p_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            26 -> return (k(value as v5.f?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            27 -> return (k(value, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
+            else -> return (k(value as s5.s_2?, continuation as x4.c_2?) as ViewJobLambda).o(Unit)
         }
     }
 
@@ -185,7 +185,7 @@ class ViewJobLambda : z4.i_2, g5.e_2 {
      */
     override fun o(result: Any?): Any? {
         val context = this.f_2
-        var unit: Any? = t4.x_2.a
+        var unit: Any? = Unit
         val suspended: Any = y4.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

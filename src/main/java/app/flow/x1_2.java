@@ -32,18 +32,18 @@ public final class x1_2 implements g5.c_2 {
             java.util.List categorias = ((br.com.brararen.garcom.data.ProdutosResposta) this.first).categorias;
             lazyRow.b.a(categorias.size(), new w.g_2(null, new app.ui2.ListItemGetter(0, categorias),
                     new d1.f(-1091073711, new app.ui2.ListItemContent(categorias, this.second, 0), true)));
-            return t4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 19) {
             w.i_2 lazyColumn = (w.i_2) scope;
             java.util.List produtos = (java.util.List) this.first;
             lazyColumn.b.a(produtos.size(), new w.g_2(null, new app.ui2.ListItemGetter(1, produtos),
                     new d1.f(-632812321, new app.ui2.ListItemContent(produtos, this.second, 1), true)));
-            return t4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h5.k_2.e(scope, "$this$KeyboardActions");
         ((m1.i_2) this.first).real.clearFocus(false);
         ((g5.a_2) this.second).a();
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class y1_2 implements g5.c_2 {
     @Override
     public final Object e(Object value) {
         this.state.setValue(value);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CommandaWrapperLambdaTwo implements g5.c_2 {
         float value = ((Number) this.scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

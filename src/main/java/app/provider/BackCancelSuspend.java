@@ -2,7 +2,7 @@ package app.provider;
 
 import s5.s_2;
 
-import t4.x_2;
+import kotlin.Unit;
 
 import h5.i_2;
 
@@ -20,7 +20,7 @@ public final class BackCancelSuspend extends z4.i_2 implements g5.e_2 {
     public final Object d(Object scope, Object continuation) {
         // A copy is made through k and run at once, so this instance's state is never changed.
         BackCancelSuspend coroutine = (BackCancelSuspend) k((s_2) scope, (x4.c_2) continuation);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class BackCancelSuspend extends z4.i_2 implements g5.e_2 {
         if (onEnabledChanged != null) {
             ((g5.a_2) onEnabledChanged).a();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ import app.ui.l0_2;
 import s5.r0_2;
 import s5.s_2;
 
-import t4.x_2;
+import kotlin.Unit;
 
 import u4.l_2;
 
@@ -147,7 +147,7 @@ public final class ContentLambda implements g5.c_2 {
         ItemListLambda itemListLambda = new ItemListLambda(mesas, onClick, selectedMesa, 1);
         d1.f itemContent = new d1.f(-1117249557, itemListLambda, true);
         $this$LazyVerticalGrid.c.a(size, new x.f(key, x.g_2.d, mesaContentType, itemContent));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object addTextFieldMenuItems(u0_2 state, s_2 coroutineScope, Context context, e0.a_2 menu) {
@@ -210,7 +210,7 @@ public final class ContentLambda implements g5.c_2 {
                     autofill.g, onAutofill));
         }
         add.a(separator);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object onPointerPress(f selectionHandler, z_2 contextView, h5.r consumed, a2.x_2 $this$consume) {
@@ -232,7 +232,7 @@ public final class ContentLambda implements g5.c_2 {
             $this$consume.a();
             consumed.e = true;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object buildContextMenu(f0.c_2 menuData, j0.b_2 content, Context ctx, p.e_2 menuScope) {
@@ -283,7 +283,7 @@ public final class ContentLambda implements g5.c_2 {
                 menuScope.a.add(p.b_2.a);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object registerStateKey(e1.e_2 owner, e1.i_2 finalFactory, Object key, v0.h0_2 $this$DisposableEffect) {
@@ -403,7 +403,7 @@ public final class ContentLambda implements g5.c_2 {
             } finally {
                 ((a2.z_2) $this$Canvas.C().b_3).u(-left, -top);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         // The rings use the larger canvas side so they can reach past every edge.
         float maxDim = Math.max(canvasW, canvasH);
@@ -454,7 +454,7 @@ public final class ContentLambda implements g5.c_2 {
                     (long) Float.floatToRawIntBits(dotX) << 32
                     | Float.floatToRawIntBits(dotY) & 0xffffffffL, null, 120);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object handleKeyCommand(y0_2 command, u1_2 keyInput, h5.r consumed, k0_2 selection) {
@@ -951,7 +951,7 @@ public final class ContentLambda implements g5.c_2 {
                 // An ordinal with no mapping throws instead of being silently dropped.
                 throw new m2.e_2();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object drawTextField(g1_2 textField, long selectionRange, w2.q_2 offsetMapping, q1.d_2 $this$drawWithContent) {
@@ -1050,7 +1050,7 @@ public final class ContentLambda implements g5.c_2 {
                 }
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object comandaItems(Comanda comanda, SessionViewModel viewModel,
@@ -1071,7 +1071,7 @@ public final class ContentLambda implements g5.c_2 {
 
         $this$LazyColumn.b.a(size, new w.g_2(key, contentType, itemContent));
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object onMesaClick(g5.c_2 onOpenComanda, SessionViewModel viewModel,
@@ -1087,7 +1087,7 @@ public final class ContentLambda implements g5.c_2 {
         } else {
             viewModel.messageChannel.q("Você não tem permissão para abrir comandas.");
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object onScrollDelta(q.h_2 node, r0_2 job, n1_2 scrollScope, float delta) {
@@ -1111,7 +1111,7 @@ public final class ContentLambda implements g5.c_2 {
             cancellationException.initCause(null);
             job.c(cancellationException);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object flingOnRelease(b2.d_2 velocityTracker, d0_2 pointerScope, q.d0_2 node, a2.x_2 change) {
@@ -1155,7 +1155,7 @@ public final class ContentLambda implements g5.c_2 {
                     !Float.isNaN(q_2.c(velocity)) ? q_2.c(velocity) : 0.0F);
             flingChannel.u(new p_2(usefulVelocity));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object applyEditCommands(a2.j_2 editProcessor, g5.c_2 onValueChange, v_2 sessionRef, List commands) {
@@ -1166,7 +1166,7 @@ public final class ContentLambda implements g5.c_2 {
             session.a(null, newValue);
         }
         onValueChange.e(newValue);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object onTextValueChange(g5.c_2 onValueChange, v0.x0_2 valueState, v0.x0_2 lastTextState, w2.x_2 it) {
@@ -1180,7 +1180,7 @@ public final class ContentLambda implements g5.c_2 {
         if (!sameText) {
             onValueChange.e(text.f);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object registerBackCallback(g0_2 dispatcher, u_2 lifecycleOwner, g_2 backCallback, v0.h0_2 $this$DisposableEffect) {

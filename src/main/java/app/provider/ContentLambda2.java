@@ -1,6 +1,6 @@
 package app.provider;
 
-import t4.x_2;
+import kotlin.Unit;
 
 import v0.r;
 
@@ -23,6 +23,6 @@ public final class ContentLambda2 implements g5.e_2 {
         // The lowest bit is forced on before the flags pass through v0.b_2.y.
         int mergedFlags = v0.b_2.y(this.flags | 1);
         y1.c_2.j(this.selected, this.content, state, mergedFlags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

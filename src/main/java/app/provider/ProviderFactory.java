@@ -38,7 +38,7 @@ import p5.l_2;
 
 import s5.c0_2;
 
-import t4.x_2;
+import kotlin.Unit;
 
 import v0.b0_2;
 import v0.p2_2;
@@ -170,7 +170,7 @@ public final class ProviderFactory implements g5.a_2 {
             case 24:
                 return new b1_2(0);
             case 25:
-                return x_2.a;
+                return Unit.INSTANCE;
             case 26:
                 {
                     float value = q.w_2.a;

@@ -2,7 +2,7 @@ package app.provider;
 
 import h5.r;
 
-import t4.x_2;
+import kotlin.Unit;
 
 public final class SuspendFlagSetter extends z4.i_2 implements g5.f {
     public final r state;
@@ -20,7 +20,7 @@ public final class SuspendFlagSetter extends z4.i_2 implements g5.f {
     public final Object c(Object collector, Object error, Object continuation) {
         v5.f flowCollector = (v5.f) collector;
         SuspendFlagSetter coroutine = new SuspendFlagSetter(this.state, (x4.c_2) continuation);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class SuspendFlagSetter extends z4.i_2 implements g5.f {
     public final Object o(Object result) {
         t4.a_2.e(result);
         this.state.e = true;
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

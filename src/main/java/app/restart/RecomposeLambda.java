@@ -22,6 +22,6 @@ public final class RecomposeLambda implements g5.e_2 {
     public final Object d(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         PasswordRevealScreen.PasswordReveal(this.onRevelar, this.onFim, (v0.r) composer, v0.b_2.y(this.changed | 1));
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

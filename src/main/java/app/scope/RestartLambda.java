@@ -23,6 +23,6 @@ public final class RestartLambda implements g5.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         PaymentScreens.showFechamentoDialog((Fechamento) this.first, (g5.a_2) this.second, (v0.r) composerArg, v0.b_2.y(this.changed | 1));
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ class ComandaContent(@JvmField val kind: Int, @JvmField val comanda: Comanda, @J
                 }
             }
         }
-        return t4.x_2.a
+        return Unit
     }
 }

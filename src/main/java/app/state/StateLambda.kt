@@ -104,7 +104,7 @@ class StateLambda : g5.e_2 {
                 )
             }
         }
-        return t4.x_2.a
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -19,6 +19,6 @@ class FaceBoxDrawer(@JvmField val kind: Int) : g5.c_2 {
         }) {
             FaceIcons.drawFace(scope, 0f, 0f)
         }
-        return t4.x_2.a
+        return Unit
     }
 }

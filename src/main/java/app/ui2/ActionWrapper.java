@@ -34,7 +34,7 @@ public final class ActionWrapper implements g5.a_2 {
                 if (counter.g() > 1) {
                     counter.h(counter.g() - 1);
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 return ((Number) ((m.c_2) this.payload).d()).floatValue();
@@ -55,10 +55,10 @@ public final class ActionWrapper implements g5.a_2 {
                     }
                 }
                 if (continuation != null) {
-                    t4.x_2 unitValue = t4.x_2.a;
+                    kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
                     ((s5.g_2) continuation).m(unitValue);
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 return (n1.c_2) this.payload;

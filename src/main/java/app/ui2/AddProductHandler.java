@@ -36,6 +36,6 @@ public final class AddProductHandler implements g5.f {
         ItemPlacementAction itemPlacementAction = new ItemPlacementAction(quantidade, this.produto, mostrarErro, this.errorState, this.loadingState);
         // The coroutine is handed the placement action to report its result.
         s5.u_2.q(androidx.lifecycle.k0_2.g(this.viewModel), null, new ProdutoUpdateCoroutine(this.viewModel, this.comandaId, this.produto, quantidade, action, itemPlacementAction, null), 3);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

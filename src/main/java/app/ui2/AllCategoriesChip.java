@@ -28,6 +28,6 @@ public final class AllCategoriesChip implements g5.f {
         } else {
             composer.Q();
         }
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

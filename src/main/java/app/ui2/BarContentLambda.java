@@ -19,6 +19,6 @@ public final class BarContentLambda implements g5.e_2 {
         // The incoming int is only cast. $changed comes from the constant 7 on every call.
         int $changed = v0.b_2.y(7);
         FaceIcons.FaceBox(this.barFraction, this.barModifier, $composer, $changed);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,30 +24,30 @@ public final class ButtonsContent implements g5.e_2 {
                 // Skips when the low two bits of modifier equal 2, leaving the previous output.
                 if (!r.N(modifier & 1, (modifier & 3) != 2)) {
                     r.Q();
-                    return t4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 x3_2.h(content, null, false, null, ComandaScreens.lambda1, r, 196608);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.r r = (v0.r) p0;
                 int modifier = (Integer) p1;
                 if (!r.N(modifier & 1, (modifier & 3) != 2)) {
                     r.Q();
-                    return t4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 x3_2.b(content, null, false, null, null, null, null, ComandaScreens.lambda25, r, 805306368, 510);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.r r = (v0.r) p0;
                 int modifier = (Integer) p1;
                 if (!r.N(modifier & 1, (modifier & 3) != 2)) {
                     r.Q();
-                    return t4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 x3_2.k(content, null, false, null, null, null, ComandaScreens.lambda36, r, 805306368, 510);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

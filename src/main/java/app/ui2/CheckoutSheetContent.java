@@ -362,6 +362,6 @@ public final class CheckoutSheetContent implements g5.f {
         } else {
             composer.Q();
         }
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ClearItemAction implements g5.a_2 {
         s5.u_2.q(androidx.lifecycle.k0_2.g(this.itemService), null, new app.sync.LoadItemLambda(this.itemService, this.itemIndex, this.item.id, null), 3);
         // Cleared right away, without waiting for the launched work to finish.
         this.selectedState.setValue(null);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -172,6 +172,6 @@ public final class ComandaCardContent implements g5.f {
         } else {
             composer.Q();
         }
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ComandaLambda implements g5.f {
                 } else {
                     composer.Q();
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h5.k_2.e(rowScope, "$this$Badge");
@@ -49,7 +49,7 @@ public final class ComandaLambda implements g5.f {
                 } else {
                     composer.Q();
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

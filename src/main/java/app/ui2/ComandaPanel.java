@@ -163,6 +163,6 @@ public final class ComandaPanel implements g5.f {
         } else {
             composer.Q();
         }
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

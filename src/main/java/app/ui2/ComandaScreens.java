@@ -228,7 +228,7 @@ public abstract class ComandaScreens {
                 cached5 = new StartupLoader(0, sessionViewModel, null);
                 modifier.f0(cached5);
             }
-            v0.b_2.e((g5.e_2) cached5, t4.x_2.a, modifier);
+            v0.b_2.e((g5.e_2) cached5, kotlin.Unit.INSTANCE, modifier);
             ProdutosResposta pendingAction = (ProdutosResposta) sessionViewModel.pendingAction.getValue();
             e3_2.a(onSaved, null, e3_2.f(modifier, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     d1.l_2.d(158135695, new OrderSheetContent(pendingAction, onSaved, searchState, categoryState, errorState, selectedProduct), modifier),
@@ -340,8 +340,8 @@ public abstract class ComandaScreens {
                 cached6 = new LoaderLambda(sessionViewModel, mesaService, null, 0);
                 modifier2.f0(cached6);
             }
-            v0.b_2.e((g5.e_2) cached6, t4.x_2.a, modifier2);
-            // Unlike the other effects, which pass t4.x_2.a, this one is keyed by the table id.
+            v0.b_2.e((g5.e_2) cached6, kotlin.Unit.INSTANCE, modifier2);
+            // Unlike the other effects, which pass kotlin.Unit.INSTANCE, this one is keyed by the table id.
             Integer mesaKey = mesaId;
             boolean viewModelChanged2 = modifier2.h(sessionViewModel);
             int mesaIdBits = $dirty & 112;
@@ -361,7 +361,7 @@ public abstract class ComandaScreens {
                 cached8 = new ToggleLambda(0, sessionViewModel, null);
                 modifier2.f0(cached8);
             }
-            v0.b_2.e((g5.e_2) cached8, t4.x_2.a, modifier2);
+            v0.b_2.e((g5.e_2) cached8, kotlin.Unit.INSTANCE, modifier2);
             // Whether an open call belongs to this comanda's table.
             boolean hasChamado = false;
             if (comandaValue != null && comandaValue.mesaId != null) {
@@ -540,7 +540,7 @@ public abstract class ComandaScreens {
                 cached6 = new StartupLoader(1, viewModel, null);
                 modifier2.f0(cached6);
             }
-            // This effect is keyed by sessionValid instead of the constant t4.x_2.a.
+            // This effect is keyed by sessionValid instead of the constant kotlin.Unit.INSTANCE.
             v0.b_2.e((g5.e_2) cached6, sessionValid, modifier2);
             Object cached7 = modifier2.K();
             if (cached7 == slotEmpty) {
@@ -555,7 +555,7 @@ public abstract class ComandaScreens {
                 cached8 = new LoaderLambda(viewModel, mesaService, null, 1);
                 modifier2.f0(cached8);
             }
-            v0.b_2.e((g5.e_2) cached8, t4.x_2.a, modifier2);
+            v0.b_2.e((g5.e_2) cached8, kotlin.Unit.INSTANCE, modifier2);
             boolean viewModelChanged3 = modifier2.h(viewModel);
             Object cached9 = modifier2.K();
             if (viewModelChanged3 || cached9 == slotEmpty) {
@@ -653,14 +653,14 @@ public abstract class ComandaScreens {
                 cached7 = new LoaderLambda(sessionViewModel, mesaService, null, 2);
                 $composer.f0(cached7);
             }
-            v0.b_2.e((g5.e_2) cached7, t4.x_2.a, $composer);
+            v0.b_2.e((g5.e_2) cached7, kotlin.Unit.INSTANCE, $composer);
             boolean viewModelChanged2 = $composer.h(sessionViewModel);
             Object cached8 = $composer.K();
             if (viewModelChanged2 || cached8 == slotEmpty) {
                 cached8 = new ToggleLambda(1, sessionViewModel, null);
                 $composer.f0(cached8);
             }
-            v0.b_2.e((g5.e_2) cached8, t4.x_2.a, $composer);
+            v0.b_2.e((g5.e_2) cached8, kotlin.Unit.INSTANCE, $composer);
             List pendingCalls = (List) sessionViewModel.pendingCalls.getValue();
             // Filters the tables by the selected status.
             List list;

@@ -192,7 +192,7 @@ public final class ComandaSummaryContent implements g5.e_2 {
                 } else {
                     r1.Q();
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.r r1 = (v0.r) obj;
@@ -206,7 +206,7 @@ public final class ComandaSummaryContent implements g5.e_2 {
                 } else {
                     r1.Q();
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

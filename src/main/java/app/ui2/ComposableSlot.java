@@ -41,7 +41,7 @@ public final class ComposableSlot implements g5.e_2 {
                 break;
             }
         }
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

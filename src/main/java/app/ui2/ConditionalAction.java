@@ -22,12 +22,12 @@ public final class ConditionalAction implements g5.a_2 {
                 if (!this.$state.isSyncing()) {
                     this.$action.a();
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!this.$state.isSyncing()) {
                     this.$action.a();
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

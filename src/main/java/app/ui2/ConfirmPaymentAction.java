@@ -79,6 +79,6 @@ public final class ConfirmPaymentAction implements g5.a_2 {
         ResultCallback callback = new ResultCallback(this.onError, this.loadingState, 0);
         h5.k_2.e(desconto, "desconto");
         s5.u_2.q(androidx.lifecycle.k0_2.g(this.viewModel), null, new CloseTableCoroutine(this.viewModel, cId, desconto, taxa, arredondar, normalized, callback, null), 3);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,21 +28,21 @@ public final class ContentLambda implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     x3_2.j(this.content, null, null, composer, 6);
                 } else {
                     composer.Q();
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     x3_2.j(this.content, null, null, composer, 6);
                 } else {
                     composer.Q();
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,17 +44,17 @@ public final class DialogActionLambda implements g5.e_2 {
                 v0.r composer = (v0.r) composerArg;
                 int updatedChanged = v0.b_2.y(3465);
                 PaymentScreens.showPaymentSheet((SessionViewModel) this.$payment, (Comanda) this.$selection, this.$onDismiss, (g5.c_2) this.$target, composer, updatedChanged);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v0.r composer2 = (v0.r) composerArg;
                 int updatedChanged2 = v0.b_2.y(393);
                 ComandaScreens.mesaCard((SessionViewModel) this.$payment, (Mesa) this.$selection, this.$onDismiss, (g5.c_2) this.$target, composer2, updatedChanged2);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.r composer3 = (v0.r) composerArg;
                 int updatedChanged3 = v0.b_2.y(1);
                 y.y_2.a(this.$onDismiss, (h1.p_2) this.$payment, (y.g0_2) this.$selection, (y.v_2) this.$target, composer3, updatedChanged3);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

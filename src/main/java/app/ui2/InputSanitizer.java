@@ -34,7 +34,7 @@ public final class InputSanitizer implements g5.c_2 {
                 PaymentLine updatedLine = PaymentLine.copy(this.item, null, updated, null, 5);
                 this.linhas.set(this.index, updatedLine);
                 this.state.setValue(null);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String novo = (String) p0;
@@ -56,7 +56,7 @@ public final class InputSanitizer implements g5.c_2 {
                 PaymentLine updatedLine = PaymentLine.copy(this.item, null, null, updated, 3);
                 this.linhas.set(this.index, updatedLine);
                 this.state.setValue(null);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,11 +60,11 @@ class ItemListLambda(
                 val mesa = list[index] as Mesa
                 val onClick = g5.a_2 {
                     if (mesa.chamando) state.value = mesa else (second as g5.c_2).e(mesa)
-                    t4.x_2.a
+                    Unit
                 }
                 ComandaScreens.mesaStatus(mesa, onClick, c, 0)
             }
         }
-        return t4.x_2.a
+        return Unit
     }
 }

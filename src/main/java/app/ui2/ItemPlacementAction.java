@@ -55,7 +55,7 @@ public final class ItemPlacementAction implements g5.c_2 {
                     // On failure neither state is touched.
                     callback.e(resultado);
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Places each child at its position, aligned within the cross-axis size.
@@ -83,7 +83,7 @@ public final class ItemPlacementAction implements g5.c_2 {
                     e2.x0_2.g(placementScope, placeable, alignment != null ? alignment.a(quantidade - placeable.e, direction) : layoutDirection.b.a(0, quantidade - placeable.e, direction), spacing[index]);
                     index += 1;
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

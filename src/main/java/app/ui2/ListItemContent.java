@@ -44,7 +44,7 @@ public final class ListItemContent implements g5.g_2 {
     @Override
     public final Object j(Object scope, Object index, Object composer, Object changed) {
         int kind = this.kind;
-        t4.x_2 unit = t4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.t0_2 empty = v0.n_2.a;
         List list = items;
         Object stateValue = state;

@@ -257,6 +257,6 @@ public final class LoginContent implements g5.f {
         } else {
             composerImpl.Q();
         }
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

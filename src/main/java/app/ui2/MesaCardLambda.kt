@@ -56,6 +56,6 @@ class MesaCardLambda : g5.e_2 {
             }
             else -> ComandaScreens.topBar(viewModel, action, c, v0.b_2.y(changed or 1))
         }
-        return t4.x_2.a
+        return Unit
     }
 }

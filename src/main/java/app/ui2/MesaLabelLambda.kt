@@ -14,6 +14,6 @@ class MesaLabelLambda(@JvmField val mesa: Mesa, @JvmField val kind: Int) : g5.e_
                 else -> Text("Mesa ${mesa.numero}")
             }
         }
-        return t4.x_2.a
+        return Unit
     }
 }

@@ -51,6 +51,6 @@ class MesaListLambda(
                 }
             }
         }
-        return t4.x_2.a
+        return Unit
     }
 }

@@ -52,6 +52,6 @@ class MesaStatusContent(@JvmField val ocupada: Boolean, @JvmField val mesa: Mesa
                 }
             }
         }
-        return t4.x_2.a
+        return Unit
     }
 }

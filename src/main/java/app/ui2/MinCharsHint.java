@@ -19,9 +19,9 @@ public final class MinCharsHint implements g5.e_2 {
         int modifier = (Integer) p1;
         if (!r.N(modifier & 1, (modifier & 3) != 2)) {
             r.Q();
-            return t4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         p5_2.b(c1.c_2.g(this.minimo, "Informe pelo menos ", " caracteres (confira no comprovante)."), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, r, 0, 0, 131070);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class NsuLabelContent implements g5.e_2 {
         int modifier = (Integer) p1;
         if (!r.N(modifier & 1, (modifier & 3) != 2)) {
             r.Q();
-            return t4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean rendered = this.obrigatorio;
         String text = rendered ? "NSU / nº do recibo (obrigatório)" : "NSU / nº do recibo (opcional)";
         p5_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, r, 0, 0, 131070);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -271,7 +271,7 @@ public final class OrderSheetContent implements g5.f {
                 } else {
                     composer.Q();
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SessionViewModel sessionViewModel = (SessionViewModel) this.source;
@@ -419,7 +419,7 @@ public final class OrderSheetContent implements g5.f {
                 } else {
                     composer.Q();
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -73,7 +73,7 @@ public abstract class PasswordRevealScreen {
                 value = new RevealAnimationLambda(firstProgress, secondProgress, revealProgress, onFim, null, 10);
                 composer.f0(value);
             }
-            v0.b_2.e((g5.e_2) value, t4.x_2.a, composer);
+            v0.b_2.e((g5.e_2) value, kotlin.Unit.INSTANCE, composer);
             boolean revealChanged = composer.h(revealProgress);
             value = composer.K();
             // Rebuilt only when revealProgress changes, because that and onRevelar are what it
@@ -82,7 +82,7 @@ public abstract class PasswordRevealScreen {
                 value = new ViewJobLambda(revealProgress, onRevelar, null, 23);
                 composer.f0(value);
             }
-            v0.b_2.e((g5.e_2) value, t4.x_2.a, composer);
+            v0.b_2.e((g5.e_2) value, kotlin.Unit.INSTANCE, composer);
             // The overlay fades out as the reveal progresses.
             float overlayAlpha = 1.0f - Math.min(1.0f, ((Number) revealProgress.d()).floatValue() * 1.8f);
             h1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;

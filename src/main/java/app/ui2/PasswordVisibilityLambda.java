@@ -21,7 +21,7 @@ public final class PasswordVisibilityLambda implements g5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         v0.t0_2 empty = v0.n_2.a;
-        t4.x_2 unit = t4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.x0_2 state = this.visibleState;
         switch (this.index) {
             case 0: {

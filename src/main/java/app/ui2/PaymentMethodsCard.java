@@ -215,6 +215,6 @@ public final class PaymentMethodsCard implements g5.f {
         } else {
             composer.Q();
         }
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ProductEntryLambda implements g5.e_2 {
         // The constructor's changed argument is not kept; this call always passes v0.b_2.y(7),
         // whatever changedArg holds.
         PaymentScreens.showSummaryRow(this.$description, this.$unit, this.$quantity, composer, updatedChanged, this.$$default);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

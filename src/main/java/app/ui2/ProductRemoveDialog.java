@@ -22,6 +22,6 @@ public final class ProductRemoveDialog implements g5.e_2 {
         // The constructor's changed argument is dropped. ProductItem always receives
         // v0.b_2.y(385), whatever changedArg holds.
         ComandaScreens.productItem(this.$product, this.$selected, this.$onClick, this.$onRemove, composer, updatedChanged);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ProductSheetLambda implements g5.e_2 {
         } else {
             composer.Q();
         }
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

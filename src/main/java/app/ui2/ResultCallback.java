@@ -25,11 +25,11 @@ public final class ResultCallback implements g5.e_2 {
                 Fechamento fechamento = (Fechamento) p1;
                 if (fechamento != null) {
                     this.callback.e(fechamento);
-                    return t4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // If both are null, state becomes null, which clears any earlier message.
                 this.state.setValue(erro);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String erro = (String) p0;
@@ -37,10 +37,10 @@ public final class ResultCallback implements g5.e_2 {
                 Integer pendentes = (Integer) p1;
                 if (pendentes != null) {
                     this.callback.e(pendentes);
-                    return t4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.state.setValue(erro);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

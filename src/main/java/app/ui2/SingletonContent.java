@@ -20,7 +20,7 @@ public final class SingletonContent implements g5.f {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return t4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label;
         switch (this.kind) {
@@ -56,7 +56,7 @@ public final class SingletonContent implements g5.f {
                 break;
             case 10: // calls button of the tables screen
                 g2_2.b(p0.a_2.r(), "Chamados", null, 0L, composer, 48, 12);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: // calling-table dialog: serve its calls
                 label = "Atender";
                 break;
@@ -74,6 +74,6 @@ public final class SingletonContent implements g5.f {
                 break;
         }
         p5_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,12 +37,12 @@ public final class StartupLoader extends z4.i_2 implements g5.e_2 {
         switch (this.mode) {
             case 0:
                 StartupLoader task = (StartupLoader) k((s5.s_2) obj, (x4.c_2) obj2);
-                t4.x_2 unit = t4.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.o(unit);
                 return unit;
             default:
                 StartupLoader task2 = (StartupLoader) k((s5.s_2) obj, (x4.c_2) obj2);
-                t4.x_2 unit2 = t4.x_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 task2.o(unit2);
                 return unit2;
         }
@@ -58,7 +58,7 @@ public final class StartupLoader extends z4.i_2 implements g5.e_2 {
                 if ((ProdutosResposta) viewModel.pendingAction.getValue() == null) {
                     s5.u_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new ViewModelTask(1, viewModel, null), 3);
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t4.a_2.e(obj);
                 SessionViewModel viewModel2 = this.viewModel;
@@ -85,7 +85,7 @@ public final class StartupLoader extends z4.i_2 implements g5.e_2 {
                         }
                     }
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class StateSetter implements g5.c_2 {
                 h5.k_2.e(it, "it");
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(it);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String fc = (String) param;
                 h5.k_2.e(fc, "it");
@@ -33,28 +33,28 @@ public final class StateSetter implements g5.c_2 {
                 // Both clear secondState.
                 this.firstState.setValue(p5.l_2.e0(fc, 10));
                 this.secondState.setValue(null);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Boolean enabled = (Boolean) param;
                 this.firstState.setValue(enabled);
                 if (!enabled) {
                     this.secondState.setValue(Boolean.FALSE);
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Boolean checked = (Boolean) param;
                 this.firstState.setValue(checked);
                 if (checked) {
                     this.secondState.setValue(Boolean.TRUE);
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode other than 0 to 3 lands here.
             default:
                 String numero = (String) param;
                 h5.k_2.e(numero, "it");
                 this.firstState.setValue(p5.l_2.e0(numero, 100));
                 this.secondState.setValue(null);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

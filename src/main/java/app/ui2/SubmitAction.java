@@ -58,7 +58,7 @@ public final class SubmitAction implements g5.a_2 {
                     SessionViewModel viewModel = this.viewModel;
                     s5.u_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new MesaTask(viewModel, mesaId, clienteAction, callbackAction, null, 0), 3);
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Login starts only when user and password are both non-blank and no load is
                 // running. Otherwise the call does nothing.
@@ -80,7 +80,7 @@ public final class SubmitAction implements g5.a_2 {
                         }
                     }
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,23 +24,23 @@ public final class TextLabelContent implements g5.e_2 {
                 // Skips when the low two bits of modifier equal 2.
                 if (!r.N(modifier & 1, (modifier & 3) != 2)) {
                     r.Q();
-                    return t4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 long text = CurrencyUtils.colorBackground;
                 v2.k_2 text2 = v2.k_2.i;
                 h1.p_2 modifier2 = androidx.compose.foundation.layout.b_2.g(h1.m_2.a, 10);
                 p5_2.b(this.texto, modifier2, text, 0L, null, text2, 0L, 0L, 0, false, 0, 0, null, r, 196656, 0, 131032);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.r r = (v0.r) p0;
                 int modifier = (Integer) p1;
                 if (!r.N(modifier & 1, (modifier & 3) != 2)) {
                     r.Q();
-                    return t4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 p5_2.b(this.texto, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, r, 0, 0, 131070);
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

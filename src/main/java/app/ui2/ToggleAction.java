@@ -25,7 +25,7 @@ public final class ToggleAction implements g5.a_2 {
                 if (!((Boolean) toggled.getValue()).booleanValue()) {
                     this.secondState.setValue(Boolean.FALSE);
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.x0_2 toggled2 = this.firstState;
                 boolean booleanValue2 = ((Boolean) toggled2.getValue()).booleanValue();
@@ -33,7 +33,7 @@ public final class ToggleAction implements g5.a_2 {
                 if (((Boolean) toggled2.getValue()).booleanValue()) {
                     this.secondState.setValue(Boolean.TRUE);
                 }
-                return t4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

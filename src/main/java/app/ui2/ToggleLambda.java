@@ -29,7 +29,7 @@ public final class ToggleLambda extends z4.i_2 implements g5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         ToggleLambda task = (ToggleLambda) k(obj, x4.c_2.of((Continuation) obj2));
-        return task.o(t4.x_2.a);
+        return task.o(kotlin.Unit.INSTANCE);
     }
 
     @Override

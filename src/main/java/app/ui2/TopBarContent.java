@@ -40,6 +40,6 @@ public final class TopBarContent implements g5.f {
         } else {
             r1.Q();
         }
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class UpdateLineItemAction implements g5.a_2 {
         this.linhas.set(this.index, updated);
         // Clears any old validation message once the line has changed.
         this.errorState.setValue(null);
-        return t4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
