@@ -2,7 +2,6 @@ package br.com.brararen.garcom.data;
 
 import f6.n0_2;
 import f6.p0_2;
-import f6.w_2;
 
 import h5.k_2;
 
@@ -12,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.provider.ProviderFactory;
 
@@ -64,7 +64,7 @@ public final class ChamadosResposta {
     }
 
     @t4.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final ChamadosResposta.$serializer INSTANCE = new ChamadosResposta.$serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

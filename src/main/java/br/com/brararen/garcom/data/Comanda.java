@@ -4,7 +4,6 @@ import f6.c0_2;
 import f6.n0_2;
 import f6.p0_2;
 import f6.q_2;
-import f6.w_2;
 import f6.z0_2;
 
 import h5.k_2;
@@ -17,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.provider.ProviderFactory;
 
@@ -147,7 +147,7 @@ public final class Comanda {
     }
 
     @t4.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -4,12 +4,12 @@ import f6.c0_2;
 import f6.n0_2;
 import f6.p0_2;
 import f6.q_2;
-import f6.w_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Fechamento de uma mesa. Todos os campos sao optativos com padrao.
@@ -65,7 +65,7 @@ public final class Fechamento {
     }
 
     @t4.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

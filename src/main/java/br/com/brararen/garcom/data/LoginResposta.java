@@ -3,7 +3,6 @@ package br.com.brararen.garcom.data;
 import f6.c0_2;
 import f6.n0_2;
 import f6.p0_2;
-import f6.w_2;
 import f6.z0_2;
 
 import java.util.List;
@@ -12,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.api2.DefaultProviders;
 
@@ -101,7 +101,7 @@ public final class LoginResposta {
     }
 
     @t4.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -2,7 +2,6 @@ package br.com.brararen.garcom.data;
 
 import f6.n0_2;
 import f6.p0_2;
-import f6.w_2;
 
 import java.util.List;
 
@@ -10,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.api2.DefaultProviders;
 
@@ -23,7 +23,7 @@ public final class MesasResposta {
     public final List<Mesa> mesas;
 
     @t4.c_2
-    public static final class $serializer implements w_2<MesasResposta> {
+    public static final class $serializer implements GeneratedSerializer<MesasResposta> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -4,13 +4,13 @@ import f6.c0_2;
 import f6.n0_2;
 import f6.p0_2;
 import f6.q_2;
-import f6.w_2;
 import f6.z0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Product record. id, nome and preco are required when decoding; categoriaId and estoque are
@@ -25,7 +25,7 @@ public final class Produto {
     public final double preco;
 
     @t4.c_2
-    public static final class $serializer implements w_2<Produto> {
+    public static final class $serializer implements GeneratedSerializer<Produto> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -2,7 +2,6 @@ package br.com.brararen.garcom.data;
 
 import f6.n0_2;
 import f6.p0_2;
-import f6.w_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.api2.DefaultProviders;
 
@@ -25,7 +25,7 @@ public final class ProdutosResposta {
     public final List<Produto> produtos;
 
     @t4.c_2
-    public static final class $serializer implements w_2<ProdutosResposta> {
+    public static final class $serializer implements GeneratedSerializer<ProdutosResposta> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
