@@ -8,6 +8,7 @@ import f6.z0_2;
 import h5.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -107,7 +108,7 @@ public final class Categoria {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new b6.d_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         nome = input.i(descriptor, 1);
                         setMemo |= 2;

@@ -10,6 +10,7 @@ import h5.k_2;
 import hashing.HashCodes;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -187,7 +188,7 @@ public final class Chamado {
                                         continue;
                                     }
                                     // Any index outside 0 to 6 aborts decoding.
-                                    throw new b6.d_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 hora = input.i(descriptor, 3);
                                 setMemo |= 8;

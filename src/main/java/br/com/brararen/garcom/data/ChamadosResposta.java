@@ -8,6 +8,7 @@ import h5.k_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -105,7 +106,7 @@ public final class ChamadosResposta {
                 if (index != -1) {
                     if (index != 0) {
                         // chamados is the only element, so any other index throws.
-                        throw new b6.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
 
                     chamados = (List) input.s(descriptor, 0, (KSerializer) serializers[0].getValue(), chamados);

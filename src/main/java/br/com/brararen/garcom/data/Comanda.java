@@ -13,6 +13,7 @@ import hashing.HashCodes;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -252,7 +253,7 @@ public final class Comanda {
                         continue;
                     // An index outside 0 to 7 aborts decoding.
                     default:
-                        throw new b6.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.n(descriptor);

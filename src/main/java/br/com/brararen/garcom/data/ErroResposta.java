@@ -8,6 +8,7 @@ import f6.z0_2;
 import h5.k_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -129,7 +130,7 @@ public final class ErroResposta {
                         if (index != 1) {
                             if (index != 2) {
                                 // Any index outside 0 to 2 aborts decoding.
-                                throw new b6.d_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             comandaId = (Integer) input.o(descriptor, 2, c0_2.a, comandaId);
                             setMemo |= 4;

@@ -6,6 +6,7 @@ import f6.p0_2;
 import f6.q_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -159,7 +160,7 @@ public final class Fechamento {
                     }
                     default:
                         // Any index outside 0..5 aborts decoding, carrying that index.
-                        throw new b6.d_2(element);
+                        throw new UnknownFieldException(element);
                 }
             }
             compositeDecoder.n(descriptor);

@@ -8,6 +8,7 @@ import f6.z0_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -197,7 +198,7 @@ public final class LoginResposta {
                     }
                     default:
                         // Any index outside 0..5 aborts decoding, carrying that index.
-                        throw new b6.d_2(element);
+                        throw new UnknownFieldException(element);
                 }
             }
             compositeDecoder.n(descriptor);

@@ -7,6 +7,7 @@ import f6.q_2;
 import f6.z0_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -191,7 +192,7 @@ public final class Mesa {
                     }
                     default:
                         // Any index outside 0..6 aborts decoding, carrying that index.
-                        throw new b6.d_2(element);
+                        throw new UnknownFieldException(element);
                 }
             }
             compositeDecoder.n(descriptor);

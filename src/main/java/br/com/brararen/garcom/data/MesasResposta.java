@@ -6,6 +6,7 @@ import f6.p0_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -65,7 +66,7 @@ public final class MesasResposta {
                     decoding = false;
                 } else {
                     if (index != 0) {
-                        throw new b6.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // On a repeated mesas key, the previously decoded list is passed back in and
                     // seen stays 1.

@@ -7,6 +7,7 @@ import f6.q_2;
 import f6.z0_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -78,7 +79,7 @@ public final class Produto {
                                 if (index != 3) {
                                     if (index != 4) {
                                         // Indices outside 0 to 4 throw instead of being skipped.
-                                        throw new b6.d_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                     // The previous value is passed back in, so a repeated key is
                                     // handed what the earlier read produced.

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -73,7 +74,7 @@ public final class ProdutosResposta {
                 } else {
                     // Only indices 0 and 1 exist; anything else throws.
                     if (index != 1) {
-                        throw new b6.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     list2 = (List) composite.s(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list2);
                     seen |= 2;
