@@ -9,8 +9,8 @@ public final class a_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static f c(g_2 mode, Function0<?> initializer) {
-        return new f(kotlin.LazyKt.lazy(mode.real, initializer));
+    public static kotlin.Lazy<?> c(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     /** addSuppressed(exception, suppressed) */

@@ -7,6 +7,9 @@ import h5.k_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +21,7 @@ import app.provider.ProviderFactory;
 
 public final class ChamadosResposta {
     public static final ChamadosRespostaCompanion Companion = new ChamadosRespostaCompanion();
-    public static final t4.f[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final List chamados;
 
     static {
@@ -26,7 +29,7 @@ public final class ChamadosResposta {
         ProviderFactory serializerFactory = new ProviderFactory(28);
         // The slot index matches the element index, so element chamados is always read through
         // lazySerializers[0].
-        lazySerializers = new t4.f[]{t4.a_2.c(t4.g_2.PUBLICATION, serializerFactory)};
+        lazySerializers = new Lazy[]{t4.a_2.c(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
     public ChamadosResposta(int seen1, List chamados) {
@@ -96,7 +99,7 @@ public final class ChamadosResposta {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor));
-            t4.f[] serializers = lazySerializers;
+            Lazy[] serializers = lazySerializers;
             List chamados = null;
             int reading = 1;
             int setMemo = 0;

@@ -12,6 +12,9 @@ import hashing.HashCodes;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +28,7 @@ import u4.r;
 
 public final class Comanda {
     public static final ComandaCompanion Companion = new ComandaCompanion();
-    public static final t4.f[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final int id;
     public final Integer mesaId;
     public final Integer mesaNumero;
@@ -40,7 +43,7 @@ public final class Comanda {
         ProviderFactory serializerFactory = new ProviderFactory(29);
         // Only slot 7 (itens) gets a lazily built serializer. The other seven slots stay null, and
         // in this class only slot 7 is read.
-        lazySerializers = new t4.f[]{null, null, null, null, null, null, null, t4.a_2.c(t4.g_2.PUBLICATION, serializerFactory)};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, t4.a_2.c(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
     public Comanda(int seen1, int id, Integer mesaId, Integer mesaNumero, String cliente, String garcom, String abertaEm, double total, List itens) {
@@ -174,7 +177,7 @@ public final class Comanda {
 
         @Override
         public final KSerializer[] childSerializers() {
-            t4.f[] serializersByField = lazySerializers;
+            Lazy[] serializersByField = lazySerializers;
             Object[] serializers = new KSerializer[8];
             c0_2 intSerializer = c0_2.a;
             serializers[0] = intSerializer;
@@ -200,7 +203,7 @@ public final class Comanda {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor));
-            t4.f[] serializersByField = lazySerializers;
+            Lazy[] serializersByField = lazySerializers;
             List itens = null;
             int setMemo = 0;
             int id = 0;
@@ -265,7 +268,7 @@ public final class Comanda {
             k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             y1.c_2 queue = new y1.c_2(encoder.beginStructure(descriptor));
-            t4.f[] serializersByField = lazySerializers;
+            Lazy[] serializersByField = lazySerializers;
             // Every element is passed to the encoder in index order, including null ids and
             // default values.
             queue.v(0, value.id, descriptor);

@@ -7,6 +7,9 @@ import f6.z0_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +27,7 @@ import u4.r;
 public final class LoginResposta {
     public static final LoginRespostaCompanion Companion = new LoginRespostaCompanion();
     // Serializers das listas, criados sob demanda.
-    public static final t4.f[] serializers;
+    public static final Lazy[] serializers;
     public final String token;
     public final String usuario;
     public final String restaurante;
@@ -37,8 +40,8 @@ public final class LoginResposta {
         // slot is null, so getValue may only be called at 3 and 4, as childSerializers,
         // deserialize and serialize do.
         DefaultProviders permissoesSerializer = new DefaultProviders(0);
-        t4.g_2 mode = t4.g_2.PUBLICATION;
-        serializers = new t4.f[]{null, null, null, t4.a_2.c(mode, permissoesSerializer), t4.a_2.c(mode, new DefaultProviders(1)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{null, null, null, t4.a_2.c(mode, permissoesSerializer), t4.a_2.c(mode, new DefaultProviders(1)), null};
     }
 
     // Os tres primeiros campos sao obrigatorios; os demais recebem o padrao.
@@ -126,7 +129,7 @@ public final class LoginResposta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            t4.f[] lazySerializers = LoginResposta.serializers;
+            Lazy[] lazySerializers = LoginResposta.serializers;
             KSerializer[] childSerializers = new KSerializer[6];
             z0_2 stringSerializer = z0_2.a;
             childSerializers[0] = stringSerializer;
@@ -145,7 +148,7 @@ public final class LoginResposta {
             h5.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             e6.a_2 compositeDecoder = new e6.a_2(decoder.beginStructure(descriptor));
-            t4.f[] childSerializers = LoginResposta.serializers;
+            Lazy[] childSerializers = LoginResposta.serializers;
             int __markers = 0;
             // This 0 is never kept when nsu_min is absent, because the constructor substitutes 6.
             int nsuMin = 0;
@@ -215,7 +218,7 @@ public final class LoginResposta {
             h5.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             y1.c_2 compositeEncoder = new y1.c_2(encoder.beginStructure(descriptor));
-            t4.f[] childSerializers = LoginResposta.serializers;
+            Lazy[] childSerializers = LoginResposta.serializers;
             compositeEncoder.y(descriptor, 0, value.token);
             compositeEncoder.y(descriptor, 1, value.usuario);
             compositeEncoder.y(descriptor, 2, value.restaurante);

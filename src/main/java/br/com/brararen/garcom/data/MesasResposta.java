@@ -5,6 +5,9 @@ import f6.p0_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +22,7 @@ import app.api2.DefaultProviders;
  * an instance.
  */
 public final class MesasResposta {
-    public static final t4.f[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final MesasRespostaCompanion Companion;
     public final List<Mesa> mesas;
 
@@ -54,7 +57,7 @@ public final class MesasResposta {
             h5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             e6.a_2 composite = new e6.a_2(decoder.beginStructure(serialDescriptor));
-            t4.f[] lazySerializers = MesasResposta.$childSerializers;
+            Lazy[] lazySerializers = MesasResposta.$childSerializers;
             boolean decoding = true;
             List list = null;
             int seen = 0;
@@ -101,7 +104,7 @@ public final class MesasResposta {
 
     static {
         Companion = new MesasRespostaCompanion();
-        $childSerializers = new t4.f[]{t4.a_2.c(t4.g_2.PUBLICATION, new DefaultProviders(2))};
+        $childSerializers = new Lazy[]{t4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(2))};
     }
 
     // seenFields is the bitmask of fields present in the decoded input

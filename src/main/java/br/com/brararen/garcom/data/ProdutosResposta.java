@@ -6,6 +6,9 @@ import f6.p0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +24,7 @@ import app.api2.DefaultProviders;
 public final class ProdutosResposta {
 
     public static final ProdutosRespostaCompanion Companion;
-    public static final t4.f[] serializers;
+    public static final Lazy[] serializers;
     public final List<Categoria> categorias;
     public final List<Produto> produtos;
 
@@ -47,7 +50,7 @@ public final class ProdutosResposta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            t4.f[] lazySerializers = ProdutosResposta.serializers;
+            Lazy[] lazySerializers = ProdutosResposta.serializers;
             // The array order matches the descriptor indices. Swapping the entries would pair each
             // list with the other one's serializer.
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue()};
@@ -58,7 +61,7 @@ public final class ProdutosResposta {
             h5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             e6.a_2 composite = new e6.a_2(decoder.beginStructure(serialDescriptor));
-            t4.f[] lazySerializers = ProdutosResposta.serializers;
+            Lazy[] lazySerializers = ProdutosResposta.serializers;
             boolean decoding = true;
             // Bit 1 marks categorias and bit 2 marks produtos, so both present gives 3.
             int seen = 0;
@@ -95,7 +98,7 @@ public final class ProdutosResposta {
             h5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             y1.c_2 composite = new y1.c_2(encoder.beginStructure(serialDescriptor));
-            t4.f[] lazySerializers = ProdutosResposta.serializers;
+            Lazy[] lazySerializers = ProdutosResposta.serializers;
             composite.x(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.categorias);
             composite.x(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.produtos);
             composite.n(serialDescriptor);
@@ -109,7 +112,7 @@ public final class ProdutosResposta {
 
     static {
         Companion = new ProdutosRespostaCompanion();
-        serializers = new t4.f[]{t4.a_2.c(t4.g_2.PUBLICATION, new DefaultProviders(3)), t4.a_2.c(t4.g_2.PUBLICATION, new DefaultProviders(4))};
+        serializers = new Lazy[]{t4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(3)), t4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(4))};
     }
 
     // seenFields is the bitmask of fields present in the decoded input
