@@ -136,8 +136,8 @@ class ChamadosService : Service() {
                         chamados.filter { shownIds.add(it.id) }.forEach { notificarChamado(it) }
                         // Os chamados que sumiram da fila têm a notificação removida da barra.
                         val sumiram = shownIds - idsDaFila
-                        for (comandaId in sumiram) {
-                            getSystemService(NotificationManager::class.java)!!.cancel(NOTIF_BASE + comandaId)
+                        for (chamadoId in sumiram) {
+                            getSystemService(NotificationManager::class.java)!!.cancel(NOTIF_BASE + chamadoId)
                         }
                         shownIds.removeAll(sumiram)
                     } catch (e: ApiException) {
@@ -203,7 +203,7 @@ class ChamadosService : Service() {
         private const val NOTIF_PERSISTENTE = 1
         private const val NOTIF_BASE = 1000
         /**
-         * Pause between polls; a full cycle takes this plus however long fetchCalls runs.
+         * Pause between polls; a full cycle takes this plus however long getCalls runs.
          */
         private const val INTERVALO_MS = 8000L
     }
