@@ -59,7 +59,7 @@ public final class MesasResposta {
             e6.a_2 composite = new e6.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = MesasResposta.$childSerializers;
             boolean decoding = true;
-            List list = null;
+            List mesas = null;
             int seen = 0;
             while (decoding) {
                 int index = composite.m(serialDescriptor);
@@ -73,12 +73,12 @@ public final class MesasResposta {
                     }
                     // On a repeated mesas key, the previously decoded list is passed back in and
                     // seen stays 1.
-                    list = (List) composite.s(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    mesas = (List) composite.s(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), mesas);
                     seen = 1;
                 }
             }
             composite.n(serialDescriptor);
-            return new MesasResposta(seen, list);
+            return new MesasResposta(seen, mesas);
         }
 
         @Override
@@ -108,14 +108,14 @@ public final class MesasResposta {
     }
 
     // seenFields is the bitmask of fields present in the decoded input
-    public MesasResposta(int seenFields, List list) {
+    public MesasResposta(int seenFields, List mesas) {
         // Bit 0 marks mesas. When it is clear, the constructor ends in an exception instead of
         // returning an object.
         if (1 != (seenFields & 1)) {
             n0_2.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.mesas = list;
+        this.mesas = mesas;
     }
 
     @Override

@@ -65,26 +65,26 @@ public final class ProdutosResposta {
             boolean decoding = true;
             // Bit 1 marks categorias and bit 2 marks produtos, so both present gives 3.
             int seen = 0;
-            List list = null;
-            List list2 = null;
+            List categorias = null;
+            List produtos = null;
             while (decoding) {
                 int index = composite.m(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    list = (List) composite.s(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    categorias = (List) composite.s(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), categorias);
                     seen |= 1;
                 } else {
                     // Only indices 0 and 1 exist; anything else throws.
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    list2 = (List) composite.s(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list2);
+                    produtos = (List) composite.s(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), produtos);
                     seen |= 2;
                 }
             }
             composite.n(serialDescriptor);
-            return new ProdutosResposta(seen, list, list2);
+            return new ProdutosResposta(seen, categorias, produtos);
         }
 
         @Override
