@@ -118,14 +118,14 @@ public final class Fechamento {
             double gorjeta = 0.0;
             double total = 0.0;
             double troco = 0.0;
-            boolean cursor = true;
-            while (cursor) {
+            boolean decoding = true;
+            while (decoding) {
                 // Elements may arrive in any order, and -1 ends the loop. A repeated index
                 // overwrites the earlier value and leaves its bit set.
                 int element = compositeDecoder.m(descriptor);
                 switch (element) {
                     case -1: {
-                        cursor = false;
+                        decoding = false;
                         break;
                     }
                     case 0: {

@@ -124,14 +124,14 @@ public final class ItemComanda {
             String observacao = null;
             double precoUnitario = 0.0;
             double total = 0.0;
-            boolean cursor = true;
-            while (cursor) {
+            boolean decoding = true;
+            while (decoding) {
                 // Elements may arrive in any order, and -1 ends the loop. A repeated index
                 // overwrites the earlier value.
                 int element = compositeDecoder.m(descriptor);
                 switch (element) {
                     case -1: {
-                        cursor = false;
+                        decoding = false;
                         continue;
                     }
                     case 0: {

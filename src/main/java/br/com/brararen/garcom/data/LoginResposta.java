@@ -157,14 +157,14 @@ public final class LoginResposta {
             String restaurante = null;
             List permissoes = null;
             List nsuObrigatorio = null;
-            boolean cursor = true;
-            while (cursor) {
+            boolean decoding = true;
+            while (decoding) {
                 // Elements may arrive in any order, and -1 ends the loop. A repeated index
                 // overwrites the earlier value.
                 int element = compositeDecoder.m(descriptor);
                 switch (element) {
                     case -1: {
-                        cursor = false;
+                        decoding = false;
                         break;
                     }
                     case 0: {

@@ -145,12 +145,12 @@ public final class Mesa {
             Integer comandaId = null;
             String cliente = null;
             double total = 0.0;
-            boolean cursor = true;
-            while (cursor) {
+            boolean decoding = true;
+            while (decoding) {
                 int element = compositeDecoder.m(descriptor);
                 switch (element) {
                     case -1: {
-                        cursor = false;
+                        decoding = false;
                         continue;
                     }
                     case 0: {
