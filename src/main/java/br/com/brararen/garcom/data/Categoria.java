@@ -99,11 +99,11 @@ public final class Categoria {
             SerialDescriptor descriptor = this.getDescriptor();
             e6.a_2 input = new e6.a_2(decoder.beginStructure(descriptor));
             String nome = null;
-            int mask = 1;
+            int reading = 1;
             int setMemo = 0;
             int id = 0;
             // Reading stops when the decoder reports -1, and any index other than 0 or 1 throws.
-            while (mask != 0) {
+            while (reading != 0) {
                 int index = input.m(descriptor);
                 if (index != -1) {
                     if (index != 0) {
@@ -118,7 +118,7 @@ public final class Categoria {
                     setMemo |= 1;
                     continue;
                 }
-                mask = 0;
+                reading = 0;
             }
             input.n(descriptor);
             return new Categoria(setMemo, id, nome);
@@ -128,10 +128,10 @@ public final class Categoria {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            y1.c_2 queue = new y1.c_2(encoder.beginStructure(descriptor));
-            queue.v(0, value.id, descriptor);
-            queue.y(descriptor, 1, value.nome);
-            queue.n(descriptor);
+            y1.c_2 output = new y1.c_2(encoder.beginStructure(descriptor));
+            output.v(0, value.id, descriptor);
+            output.y(descriptor, 1, value.nome);
+            output.n(descriptor);
         }
 
         @Override

@@ -164,8 +164,8 @@ public final class Chamado {
             int comandaId = 0;
             String descricao = null;
             String cliente = null;
-            int local = 1;
-            while (local != 0) {
+            int reading = 1;
+            while (reading != 0) {
                 int index = input.m(descriptor);
                 if (index != -1) {
                     if (index != 0) {
@@ -206,7 +206,7 @@ public final class Chamado {
                     setMemo |= 1;
                     continue;
                 }
-                local = 0;
+                reading = 0;
             }
             input.n(descriptor);
             // setMemo records which keys were read, so the constructor rejects a payload missing
@@ -218,15 +218,15 @@ public final class Chamado {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            y1.c_2 queue = new y1.c_2(encoder.beginStructure(descriptor));
-            queue.v(0, value.id, descriptor);
-            queue.v(1, value.mesaId, descriptor);
-            queue.v(2, value.mesaNumero, descriptor);
-            queue.y(descriptor, 3, value.hora);
-            queue.v(4, value.comandaId, descriptor);
-            queue.y(descriptor, 5, value.descricao);
-            queue.y(descriptor, 6, value.cliente);
-            queue.n(descriptor);
+            y1.c_2 output = new y1.c_2(encoder.beginStructure(descriptor));
+            output.v(0, value.id, descriptor);
+            output.v(1, value.mesaId, descriptor);
+            output.v(2, value.mesaNumero, descriptor);
+            output.y(descriptor, 3, value.hora);
+            output.v(4, value.comandaId, descriptor);
+            output.y(descriptor, 5, value.descricao);
+            output.y(descriptor, 6, value.cliente);
+            output.n(descriptor);
         }
 
         @Override

@@ -267,20 +267,20 @@ public final class Comanda {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            y1.c_2 queue = new y1.c_2(encoder.beginStructure(descriptor));
+            y1.c_2 output = new y1.c_2(encoder.beginStructure(descriptor));
             Lazy[] serializersByField = lazySerializers;
             // Every element is passed to the encoder in index order, including null ids and
             // default values.
-            queue.v(0, value.id, descriptor);
+            output.v(0, value.id, descriptor);
             c0_2 intSerializer = c0_2.a;
-            queue.w(descriptor, 1, intSerializer, value.mesaId);
-            queue.w(descriptor, 2, intSerializer, value.mesaNumero);
-            queue.y(descriptor, 3, value.cliente);
-            queue.y(descriptor, 4, value.garcom);
-            queue.y(descriptor, 5, value.abertaEm);
-            queue.t(descriptor, 6, value.total);
-            queue.x(descriptor, 7, (KSerializer) serializersByField[7].getValue(), value.itens);
-            queue.n(descriptor);
+            output.w(descriptor, 1, intSerializer, value.mesaId);
+            output.w(descriptor, 2, intSerializer, value.mesaNumero);
+            output.y(descriptor, 3, value.cliente);
+            output.y(descriptor, 4, value.garcom);
+            output.y(descriptor, 5, value.abertaEm);
+            output.t(descriptor, 6, value.total);
+            output.x(descriptor, 7, (KSerializer) serializersByField[7].getValue(), value.itens);
+            output.n(descriptor);
         }
 
         @Override

@@ -157,13 +157,13 @@ public final class ErroResposta {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            y1.c_2 queue = new y1.c_2(encoder.beginStructure(descriptor));
+            y1.c_2 output = new y1.c_2(encoder.beginStructure(descriptor));
             z0_2 stringSerializer = z0_2.a;
             // Null fields are still handed to the encoder; none is skipped here.
-            queue.w(descriptor, 0, stringSerializer, value.erro);
-            queue.w(descriptor, 1, stringSerializer, value.codigo);
-            queue.w(descriptor, 2, c0_2.a, value.comandaId);
-            queue.n(descriptor);
+            output.w(descriptor, 0, stringSerializer, value.erro);
+            output.w(descriptor, 1, stringSerializer, value.codigo);
+            output.w(descriptor, 2, c0_2.a, value.comandaId);
+            output.n(descriptor);
         }
 
         @Override
