@@ -111,7 +111,7 @@ public final class Fechamento {
             e6.a_2 compositeDecoder = new e6.a_2(decoder.beginStructure(descriptor));
             // Bit 1 << i is set once element i is read. The constructor uses these bits to choose
             // defaults, so bit and index must stay paired.
-            int __markers = 0;
+            int seen = 0;
             int mesaNumero = 0;
             double subtotal = 0.0;
             double desconto = 0.0;
@@ -130,32 +130,32 @@ public final class Fechamento {
                     }
                     case 0: {
                         mesaNumero = compositeDecoder.u(descriptor, 0);
-                        __markers |= 1;
+                        seen |= 1;
                         break;
                     }
                     case 1: {
                         subtotal = compositeDecoder.r(descriptor, 1);
-                        __markers |= 2;
+                        seen |= 2;
                         break;
                     }
                     case 2: {
                         desconto = compositeDecoder.r(descriptor, 2);
-                        __markers |= 4;
+                        seen |= 4;
                         break;
                     }
                     case 3: {
                         gorjeta = compositeDecoder.r(descriptor, 3);
-                        __markers |= 8;
+                        seen |= 8;
                         break;
                     }
                     case 4: {
                         total = compositeDecoder.r(descriptor, 4);
-                        __markers |= 16;
+                        seen |= 16;
                         break;
                     }
                     case 5: {
                         troco = compositeDecoder.r(descriptor, 5);
-                        __markers |= 32;
+                        seen |= 32;
                         break;
                     }
                     default:
@@ -164,8 +164,8 @@ public final class Fechamento {
                 }
             }
             compositeDecoder.n(descriptor);
-            // Empty input leaves __markers at 0 and yields an all-zero Fechamento.
-            return new Fechamento(__markers, mesaNumero, subtotal, desconto, gorjeta, total, troco);
+            // Empty input leaves seen at 0 and yields an all-zero Fechamento.
+            return new Fechamento(seen, mesaNumero, subtotal, desconto, gorjeta, total, troco);
         }
 
         @Override

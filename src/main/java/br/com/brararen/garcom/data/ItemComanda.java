@@ -115,7 +115,7 @@ public final class ItemComanda {
             h5.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             e6.a_2 compositeDecoder = new e6.a_2(decoder.beginStructure(descriptor));
-            int __markers = 0;
+            int seen = 0;
             int id = 0;
             int quantidade = 0;
             // These nulls are only placeholders. A missing required bit makes the constructor
@@ -136,32 +136,32 @@ public final class ItemComanda {
                     }
                     case 0: {
                         id = compositeDecoder.u(descriptor, 0);
-                        __markers |= 1;
+                        seen |= 1;
                         continue;
                     }
                     case 1: {
                         produto = compositeDecoder.i(descriptor, 1);
-                        __markers |= 2;
+                        seen |= 2;
                         continue;
                     }
                     case 2: {
                         quantidade = compositeDecoder.u(descriptor, 2);
-                        __markers |= 4;
+                        seen |= 4;
                         continue;
                     }
                     case 3: {
                         precoUnitario = compositeDecoder.r(descriptor, 3);
-                        __markers |= 8;
+                        seen |= 8;
                         continue;
                     }
                     case 4: {
                         total = compositeDecoder.r(descriptor, 4);
-                        __markers |= 16;
+                        seen |= 16;
                         continue;
                     }
                     case 5: {
                         observacao = compositeDecoder.i(descriptor, 5);
-                        __markers |= 32;
+                        seen |= 32;
                         continue;
                     }
                     default:
@@ -170,9 +170,9 @@ public final class ItemComanda {
                 }
             }
             compositeDecoder.n(descriptor);
-            // Empty input gives __markers 0, which fails the required-bits check in the
+            // Empty input gives seen 0, which fails the required-bits check in the
             // constructor.
-            return new ItemComanda(__markers, id, produto, quantidade, precoUnitario, total, observacao);
+            return new ItemComanda(seen, id, produto, quantidade, precoUnitario, total, observacao);
         }
 
         @Override

@@ -149,7 +149,7 @@ public final class LoginResposta {
             SerialDescriptor descriptor = $serializer.descriptor;
             e6.a_2 compositeDecoder = new e6.a_2(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = LoginResposta.serializers;
-            int __markers = 0;
+            int seen = 0;
             // This 0 is never kept when nsu_min is absent, because the constructor substitutes 6.
             int nsuMin = 0;
             String token = null;
@@ -169,34 +169,34 @@ public final class LoginResposta {
                     }
                     case 0: {
                         token = compositeDecoder.i(descriptor, 0);
-                        __markers |= 1;
+                        seen |= 1;
                         break;
                     }
                     case 1: {
                         usuario = compositeDecoder.i(descriptor, 1);
-                        __markers |= 2;
+                        seen |= 2;
                         break;
                     }
                     case 2: {
                         restaurante = compositeDecoder.i(descriptor, 2);
-                        __markers |= 4;
+                        seen |= 4;
                         break;
                     }
                     case 3: {
                         // The list decoded so far is passed back in, so a repeated permissoes
                         // element is handed the earlier value.
                         permissoes = (List) compositeDecoder.s(descriptor, 3, (KSerializer) childSerializers[3].getValue(), permissoes);
-                        __markers |= 8;
+                        seen |= 8;
                         break;
                     }
                     case 4: {
                         nsuObrigatorio = (List) compositeDecoder.s(descriptor, 4, (KSerializer) childSerializers[4].getValue(), nsuObrigatorio);
-                        __markers |= 16;
+                        seen |= 16;
                         break;
                     }
                     case 5: {
                         nsuMin = compositeDecoder.u(descriptor, 5);
-                        __markers |= 32;
+                        seen |= 32;
                         break;
                     }
                     default:
@@ -205,7 +205,7 @@ public final class LoginResposta {
                 }
             }
             compositeDecoder.n(descriptor);
-            return new LoginResposta(__markers, token, usuario, restaurante, permissoes, nsuObrigatorio, nsuMin);
+            return new LoginResposta(seen, token, usuario, restaurante, permissoes, nsuObrigatorio, nsuMin);
         }
 
         @Override

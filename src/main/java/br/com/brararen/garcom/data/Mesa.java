@@ -137,7 +137,7 @@ public final class Mesa {
             h5.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             e6.a_2 compositeDecoder = new e6.a_2(decoder.beginStructure(descriptor));
-            int __markers = 0;
+            int seen = 0;
             int id = 0;
             int numero = 0;
             boolean chamando = false;
@@ -155,39 +155,39 @@ public final class Mesa {
                     }
                     case 0: {
                         id = compositeDecoder.u(descriptor, 0);
-                        __markers |= 1;
+                        seen |= 1;
                         continue;
                     }
                     case 1: {
                         numero = compositeDecoder.u(descriptor, 1);
-                        __markers |= 2;
+                        seen |= 2;
                         continue;
                     }
                     case 2: {
                         status = compositeDecoder.i(descriptor, 2);
-                        __markers |= 4;
+                        seen |= 4;
                         continue;
                     }
                     case 3: {
                         // The previous comandaId is passed back in, so a repeated element sees the
                         // earlier value.
                         comandaId = (Integer) compositeDecoder.o(descriptor, 3, c0_2.a, comandaId);
-                        __markers |= 8;
+                        seen |= 8;
                         continue;
                     }
                     case 4: {
                         cliente = compositeDecoder.i(descriptor, 4);
-                        __markers |= 16;
+                        seen |= 16;
                         continue;
                     }
                     case 5: {
                         total = compositeDecoder.r(descriptor, 5);
-                        __markers |= 32;
+                        seen |= 32;
                         continue;
                     }
                     case 6: {
                         chamando = compositeDecoder.e(descriptor, 6);
-                        __markers |= 64;
+                        seen |= 64;
                         continue;
                     }
                     default:
@@ -196,9 +196,9 @@ public final class Mesa {
                 }
             }
             compositeDecoder.n(descriptor);
-            // Empty input gives __markers 0, which fails the required-bits check in the
+            // Empty input gives seen 0, which fails the required-bits check in the
             // constructor.
-            return new Mesa(__markers, id, numero, status, comandaId, cliente, total, chamando);
+            return new Mesa(seen, id, numero, status, comandaId, cliente, total, chamando);
         }
 
         @Override
