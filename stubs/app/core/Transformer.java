@@ -2,7 +2,7 @@
 package app.core;
 
 public interface Transformer {
-    Object invoke(Context context, Object value);
+    Object invoke(androidx.compose.runtime.saveable.SaverScope context, Object value);
 
     Object transform(Object value);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the invented long name of androidx.compose.runtime.saveable.SaverKt's Saver(save, restore) (SaverImpl; kind is R8's merge index).
 package app.model;
 
-import app.core.Context;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.core.Transformer;
 
 public final class Descriptor implements Transformer {
@@ -17,7 +17,7 @@ public final class Descriptor implements Transformer {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object invoke(Context context, Object value) {
+    public Object invoke(SaverScope context, Object value) {
         return ((kotlin.jvm.functions.Function2) save).invoke(context, value);
     }
 

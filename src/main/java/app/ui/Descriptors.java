@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Context;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.core.Transformer;
 import app.flow.Mapper;
 import app.model.Descriptor;
@@ -144,7 +144,7 @@ public abstract class Descriptors {
      * Boolean.FALSE, so this never returns null. A null transformer only throws when cursor is
      * non-null.
      */
-    public static final Object resolveOrFalse(Object cursor, Transformer transformer, Context context) {
+    public static final Object resolveOrFalse(Object cursor, Transformer transformer, SaverScope context) {
         if (cursor == null) return Boolean.FALSE;
         Object result = transformer.invoke(context, cursor);
         if (result == null) result = Boolean.FALSE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Context;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.core.Transformer;
 import app.coroutine.SuspendFunction2;
 import app.coroutine.TraceToken;
@@ -25,7 +25,7 @@ public final class DualFunction implements Transformer {
     }
 
     @Override
-    public final Object invoke(Context context, Object object) {
+    public final Object invoke(SaverScope context, Object object) {
         return first.render(context, object);
     }
 }

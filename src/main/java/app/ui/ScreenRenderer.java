@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.core.Context;
 import app.coroutine.SuspendFunction2;
 import app.data.Entry;
 import app.data.Holder;
@@ -17,6 +16,7 @@ import app.graphics.RelativeHorizontalPathCommand;
 import app.graphics.RelativeVerticalPathCommand;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.measure.Measurable;
 import app.model.Descriptor;
 import app.material.ContentColors;
@@ -36,7 +36,6 @@ import app.runtime.Deferreds;
 import app.session.SessionIcons;
 import app.ui2.ComandaScreens;
 import app.ui2.CurrencyUtils;
-import app.unit.UnitValue;
 
 /**
  * One class serves many bodies, and kind picks one. Each kind fixes the runtime types of p1 and
@@ -69,15 +68,15 @@ public final class ScreenRenderer implements SuspendFunction2 {
         boolean execute;
         int val;
         // All drawing cases return this same shared instance, never anything they drew.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: { // the holder's value
                 // context is cast but never read. A non-null p1 of another type still throws here.
-                Context context = (Context) p1;
+                SaverScope context = (SaverScope) p1;
                 return ((Holder) p2).value;
             }
             case 1: { // index and label of the entry
-                Context context = (Context) p1;
+                SaverScope context = (SaverScope) p1;
                 Object[] values = new Object[2];
                 Entry cursor = (Entry) p2;
                 // The index goes in slot 0 and the label in slot 1, and Resources.format gets them

@@ -1,15 +1,12 @@
 package app.ui2;
 
-import checks.NullChecks;
 import colors.ColorOps;
 import colors.ColorPalette;
-import core.UnitValue;
 import functions.TraceToken;
 import graphics.CanvasScope;
 import graphics.StrokeStyle;
 import transactions.Transactions;
 import transform.CanvasTransform;
-import util.ArrayUtils;
 
 /**
  * Draws the spinner face into a canvas scope. flag adds the rotated inner shapes and the dots on
@@ -25,7 +22,7 @@ public final class SpinnerDrawer implements TraceToken {
     @Override
     public final Object invoke(Object obj) {
         CanvasScope scope = (CanvasScope) obj;
-        NullChecks.checkNotNullParameter(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Sizes are scaled to a canvas 56 units tall; offsets are packed as (x bits << 32) | y bits
         float unit = Float.intBitsToFloat((int) (scope.size() & 4294967295L)) / 56.0f;
         // Width is in the high 32 bits of size() and height in the low 32. center packs half of
@@ -44,7 +41,7 @@ public final class SpinnerDrawer implements TraceToken {
         CanvasScope.drawLine(scope, slateColor, (((long) Float.floatToRawIntBits(leftX)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(centerY - unit18))), (((long) Float.floatToRawIntBits(leftX)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(centerY + unit20))), barWidth, 480);
         // Draws three thin ticks at leftX−4u, leftX and leftX+4u, each running from centerY−20u
         // down to centerY−8u.
-        for (Number floatValue : ArrayUtils.asList(new Float[]{-4.0f, 0.0f, 4.0f})) {
+        for (Number floatValue : kotlin.collections.ArraysKt.asList(new Float[]{-4.0f, 0.0f, 4.0f})) {
             float offset = floatValue.floatValue();
             long lineColor = FaceIcons.SlateColor;
             float x = (offset * unit) + leftX;
@@ -70,7 +67,7 @@ public final class SpinnerDrawer implements TraceToken {
         CanvasScope.drawCircle(scope, ColorOps.color(4293060848L), 17.5f * unit, center, new StrokeStyle(innerStroke, 0.0f, 0, 0, 30), 104);
         // Without flag, drawing stops at the empty face and its two ring outlines.
         if (!this.flag) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         float unit5 = unit * 5.0f;
         float unit1 = unit * 1.0f;
@@ -123,6 +120,6 @@ public final class SpinnerDrawer implements TraceToken {
         CanvasScope.drawCircle(scope, ColorOps.color(4293571336L), 3.6f * unit, (((long) Float.floatToRawIntBits(centerX + unit2)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(centerY + unit12))), null, 120);
         CanvasScope.drawCircle(scope, ColorOps.color(4292617766L), unit4, (((long) Float.floatToRawIntBits(centerX - unit12)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits((unit * 11.0f) + centerY))), null, 120);
         CanvasScope.drawCircle(scope, ColorOps.color(4279599165L), innerStroke, (((long) Float.floatToRawIntBits(centerX - unit12)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(centerY + unit8))), null, 120);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
