@@ -202,7 +202,7 @@ public abstract class ComandaScreens {
                 cached = v0.b_2.r("");
                 modifier.f0(cached);
             }
-            // Search text starts as ""; category, selected product and error start as null.
+            // Search text starts as ""; category, selected product and message start as null.
             v0.x0_2 searchState = (v0.x0_2) cached;
             Object cached2 = modifier.K();
             if (cached2 == emptyValue) {
@@ -221,7 +221,7 @@ public abstract class ComandaScreens {
                 cached4 = v0.b_2.r(null);
                 modifier.f0(cached4);
             }
-            v0.x0_2 errorState = (v0.x0_2) cached4;
+            v0.x0_2 messageState = (v0.x0_2) cached4;
             boolean viewModelChanged = modifier.h(sessionViewModel);
             Object cached5 = modifier.K();
             if (viewModelChanged || cached5 == emptyValue) {
@@ -231,7 +231,7 @@ public abstract class ComandaScreens {
             v0.b_2.e((g5.e_2) cached5, kotlin.Unit.INSTANCE, modifier);
             ProdutosResposta pendingAction = (ProdutosResposta) sessionViewModel.pendingAction.getValue();
             e3_2.a(onSaved, null, e3_2.f(modifier, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    d1.l_2.d(158135695, new OrderSheetContent(pendingAction, onSaved, searchState, categoryState, errorState, selectedProduct), modifier),
+                    d1.l_2.d(158135695, new OrderSheetContent(pendingAction, onSaved, searchState, categoryState, messageState, selectedProduct), modifier),
                     modifier, 6);
             // The product sheet is built only while a product is selected; with selectedProduct at
             // null, only the group markers are emitted.
@@ -252,7 +252,7 @@ public abstract class ComandaScreens {
                 boolean productChanged = modifier.h(sessionViewModel) | (($dirty & 112) == 32) | modifier.f(productValue);
                 Object cached7 = modifier.K();
                 if (productChanged || cached7 == emptyValue) {
-                    cached7 = new AddProductHandler(sessionViewModel, comandaId, productValue, errorState, selectedProduct);
+                    cached7 = new AddProductHandler(sessionViewModel, comandaId, productValue, messageState, selectedProduct);
                     modifier.f0(cached7);
                 }
                 // 384 (128 + 256) fills productItem's third field, for onDismiss. The other fields
@@ -769,12 +769,12 @@ public abstract class ComandaScreens {
         }
     }
 
-    public static final void productItem(final Produto produto, final boolean z, final g5.a_2 onAdd, final g5.f onSave, v0.r composer, final int i) {
+    public static final void productItem(final Produto produto, final boolean syncing, final g5.a_2 onClose, final g5.f onAddItem, v0.r composer, final int $changed) {
         composer.W(-1316404317);
-        // The fields are produto 2/4, z 16/32 and onSave 1024/2048. onAdd's field (128/256) comes
-        // only from i, and the mask 1171 matches mesaCard's.
-        int i2 = i | (composer.f(produto) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.h(onSave) ? 2048 : 1024);
-        if (composer.N(i2 & 1, (i2 & 1171) != 1170)) {
+        // The fields are produto 2/4, syncing 16/32 and onAddItem 1024/2048. onClose's field
+        // (128/256) comes only from $changed, and the mask 1171 matches mesaCard's.
+        int $dirty = $changed | (composer.f(produto) ? 4 : 2) | (composer.g(syncing) ? 32 : 16) | (composer.h(onAddItem) ? 2048 : 1024);
+        if (composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
             Object cached = composer.K();
             v0.t0_2 emptyValue = v0.n_2.a;
             if (cached == emptyValue) {
@@ -787,13 +787,13 @@ public abstract class ComandaScreens {
                 cached2 = v0.b_2.r("");
                 composer.f0(cached2);
             }
-            v0.x0_2 disposeState = (v0.x0_2) cached2;
+            v0.x0_2 observationState = (v0.x0_2) cached2;
             Object cached3 = composer.K();
             if (cached3 == emptyValue) {
                 cached3 = v0.b_2.r(null);
                 composer.f0(cached3);
             }
-            v0.x0_2 counterState = (v0.x0_2) cached3;
+            v0.x0_2 errorState = (v0.x0_2) cached3;
             // Without a stock value the quantity is capped at 999.
             Integer num = produto.estoque;
             int maxQuantity;
@@ -807,28 +807,28 @@ public abstract class ComandaScreens {
             } else {
                 maxQuantity = 999;
             }
-            // onDismiss is rebuilt only when z changes. onAdd is not checked, so a new onAdd alone
-            // keeps the old instance.
-            boolean flagChanged = (i2 & 112) == 32;
+            // onDismiss is rebuilt only when syncing changes. onClose is not checked, so a new
+            // onClose alone keeps the old instance.
+            boolean flagChanged = ($dirty & 112) == 32;
             Object cached4 = composer.K();
             if (flagChanged || cached4 == emptyValue) {
-                cached4 = new ToggleAction(2, onAdd, z);
+                cached4 = new ToggleAction(2, onClose, syncing);
                 composer.f0(cached4);
             }
             g5.a_2 onDismiss = (g5.a_2) cached4;
-            d1.f fAdd = d1.l_2.d(1287799387, new ProductSheetLambda(onSave, z, counterState, quantityState, disposeState, produto), composer);
-            d1.f dismissLambda = d1.l_2.d(-329641063, new ProductActionLambda(onAdd, z), composer);
+            d1.f fAdd = d1.l_2.d(1287799387, new ProductSheetLambda(onAddItem, syncing, errorState, quantityState, observationState, produto), composer);
+            d1.f dismissLambda = d1.l_2.d(-329641063, new ProductActionLambda(onClose, syncing), composer);
             d1.f titleLambda = d1.l_2.d(-1947081513, new ItemStateLambda(11, produto), composer);
             // maxQuantity reaches only the quantity content; the confirm action does not receive
             // it.
-            d1.f textLambda = d1.l_2.d(-608318090, new d1.c_2(produto, maxQuantity, quantityState, disposeState, counterState), composer);
+            d1.f textLambda = d1.l_2.d(-608318090, new d1.c_2(produto, maxQuantity, quantityState, observationState, errorState), composer);
             x3_2.a(onDismiss, fAdd, null, dismissLambda, null, titleLambda, textLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         } else {
             composer.Q();
         }
         p1_2 scopeUpdateR = composer.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ProductRemoveDialog(produto, z, onAdd, onSave, i);
+            scopeUpdateR.d = new ProductRemoveDialog(produto, syncing, onClose, onAddItem, $changed);
         }
     }
 

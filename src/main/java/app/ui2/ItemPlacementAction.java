@@ -43,14 +43,14 @@ public final class ItemPlacementAction implements g5.c_2 {
             case 0: {
                 String resultado = (String) obj;
                 g5.c_2 callback = (g5.c_2) this.callback;
-                v0.x0_2 state = (v0.x0_2) scope;
-                v0.x0_2 statusMsg = (v0.x0_2) extra;
+                v0.x0_2 messageState = (v0.x0_2) scope;
+                v0.x0_2 selectedProduct = (v0.x0_2) extra;
                 // A null result means success. For example, quantidade 2 and nome "Suco" give
-                // "Adicionado: 2x Suco", and statusMsg is cleared.
+                // "Adicionado: 2x Suco", and selectedProduct is cleared.
                 if (resultado == null) {
                     String nome = ((Produto) payload).nome;
-                    state.setValue("Adicionado: " + quantidade + "x " + nome);
-                    statusMsg.setValue(null);
+                    messageState.setValue("Adicionado: " + quantidade + "x " + nome);
+                    selectedProduct.setValue(null);
                 } else {
                     // On failure neither state is touched.
                     callback.e(resultado);

@@ -7,19 +7,19 @@ import r0.x3_2;
 import v0.c1_2;
 
 public final class ProductSheetLambda implements g5.e_2 {
-    public final boolean $sheetVisible;
-    public final c1_2 $pageState;
-    public final v0.x0_2 $valueState;
-    public final g5.f $onDismiss;
-    public final v0.x0_2 $visibleState;
+    public final boolean $syncing;
+    public final c1_2 $quantityState;
+    public final v0.x0_2 $observationState;
+    public final g5.f $onConfirm;
+    public final v0.x0_2 $errorState;
     public final Produto $product;
 
-    public ProductSheetLambda(g5.f onDismiss, boolean sheetVisible, v0.x0_2 visibleState, c1_2 pageState, v0.x0_2 valueState, Produto product) {
-        this.$onDismiss = onDismiss;
-        this.$sheetVisible = sheetVisible;
-        this.$visibleState = visibleState;
-        this.$pageState = pageState;
-        this.$valueState = valueState;
+    public ProductSheetLambda(g5.f onConfirm, boolean syncing, v0.x0_2 errorState, c1_2 quantityState, v0.x0_2 observationState, Produto product) {
+        this.$onConfirm = onConfirm;
+        this.$syncing = syncing;
+        this.$errorState = errorState;
+        this.$quantityState = quantityState;
+        this.$observationState = observationState;
         this.$product = product;
     }
 
@@ -28,23 +28,23 @@ public final class ProductSheetLambda implements g5.e_2 {
         v0.r composer = (v0.r) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            g5.f onDismiss = this.$onDismiss;
-            boolean onDismissChanged = composer.f(onDismiss);
+            g5.f onConfirm = this.$onConfirm;
+            boolean onConfirmChanged = composer.f(onConfirm);
             Object onClick = composer.K();
-            c1_2 pageState = this.$pageState;
-            // The click handler is rebuilt only when onDismiss differs or nothing is stored yet
-            // (v0.n_2.a). Changes to visibleState, pageState or valueState alone keep the old
-            // handler.
-            if (onDismissChanged || onClick == v0.n_2.a) {
-                onClick = new m.f0_2(onDismiss, this.$visibleState, pageState, this.$valueState);
+            c1_2 quantityState = this.$quantityState;
+            // The click handler is rebuilt only when onConfirm differs or nothing is stored yet
+            // (v0.n_2.a). Changes to errorState, quantityState or observationState alone keep the
+            // old handler.
+            if (onConfirmChanged || onClick == v0.n_2.a) {
+                onClick = new m.f0_2(onConfirm, this.$errorState, quantityState, this.$observationState);
                 composer.f0(onClick);
             }
             g5.a_2 onClickAction = (g5.a_2) onClick;
-            boolean sheetVisible = this.$sheetVisible;
-            d1.f content = d1.l_2.d(1499556971, new AddProductButtonContent(sheetVisible, this.$product, pageState), composer);
-            // The button is disabled while the sheet is visible, and the same flag makes its
+            boolean syncing = this.$syncing;
+            d1.f content = d1.l_2.d(1499556971, new AddProductButtonContent(syncing, this.$product, quantityState), composer);
+            // The button is disabled while a write is in progress, and the same flag makes its
             // content show the spinner.
-            x3_2.b(onClickAction, null, !sheetVisible, null, null, null, null, content, composer, 805306368, 506);
+            x3_2.b(onClickAction, null, !syncing, null, null, null, null, content, composer, 805306368, 506);
         } else {
             composer.Q();
         }
