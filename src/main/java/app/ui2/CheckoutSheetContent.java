@@ -40,7 +40,7 @@ public final class CheckoutSheetContent implements g5.f {
     public final f1.v_2 $payments;
     public final v0.x0_2 $nsuState;
     public final v0.x0_2 $discountToggle;
-    public final SessionViewModel $paymentState;
+    public final SessionViewModel $viewModel;
     public final ArrayList $paymentMethods;
     public final BigDecimal $subtotal;
     public final BigDecimal $serviceFee;
@@ -65,7 +65,7 @@ public final class CheckoutSheetContent implements g5.f {
         this.$minNsuLength = minNsuLength;
         this.$amountDue = amountDue;
         this.$balance = balance;
-        this.$paymentState = sessionViewModel;
+        this.$viewModel = sessionViewModel;
         this.$tipEnabled = tipEnabled;
         this.$selectedItems = selectedItems;
         this.$onCheckout = onCheckout;
@@ -331,7 +331,7 @@ public final class CheckoutSheetContent implements g5.f {
                 p5_2.b(errorMessage, null, ((h1_2) composer.j(j1_2.a)).w, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             }
             composer.p(false);
-            SessionViewModel sessionViewModel = this.$paymentState;
+            SessionViewModel sessionViewModel = this.$viewModel;
             // Confirm requires all of the following: isSyncing() is false, the discount is valid, methods
             // exist, and the NSU is present and long enough. The balance must also be non-negative
             // unless nothing is due. For example, an amountDue of 0 with a balance of -5 still

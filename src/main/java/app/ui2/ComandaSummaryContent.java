@@ -29,15 +29,15 @@ public final class ComandaSummaryContent implements g5.e_2 {
     public final int mode;
     public final Comanda comanda;
     public final SessionViewModel viewModel;
-    public final v0.x0_2 state;
-    public final v0.x0_2 fechamentoState;
+    public final v0.x0_2 showAddItem;
+    public final v0.x0_2 showClosing;
 
-    public ComandaSummaryContent(Comanda comanda, SessionViewModel viewModel, v0.x0_2 state, v0.x0_2 fechamentoState, int mode) {
+    public ComandaSummaryContent(Comanda comanda, SessionViewModel viewModel, v0.x0_2 showAddItem, v0.x0_2 showClosing, int mode) {
         this.mode = mode;
         this.comanda = comanda;
         this.viewModel = viewModel;
-        this.state = state;
-        this.fechamentoState = fechamentoState;
+        this.showAddItem = showAddItem;
+        this.showClosing = showClosing;
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class ComandaSummaryContent implements g5.e_2 {
                         // The click handler is created only when its slot is empty. It then keeps
                         // the state it captured first, across recompositions.
                         if (onClick == empty) {
-                            onClick = new StateClickHandler(state, 8);
+                            onClick = new StateClickHandler(showAddItem, 8);
                             r1.f0(onClick);
                         }
                         x3_2.b((g5.a_2) onClick, buttonModifier, enabled, null, null, null, null, ComandaScreens.lambda3, r1,
@@ -178,7 +178,7 @@ public final class ComandaSummaryContent implements g5.e_2 {
                         h1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(u.q0_2.a(), 52);
                         Object onClick = r1.K();
                         if (onClick == empty) {
-                            onClick = new StateClickHandler(fechamentoState, 9);
+                            onClick = new StateClickHandler(showClosing, 9);
                             r1.f0(onClick);
                         }
                         x3_2.b((g5.a_2) onClick, buttonModifier, enabled, null, buttonColors, null, null,
@@ -201,7 +201,7 @@ public final class ComandaSummaryContent implements g5.e_2 {
                     // Wraps the summary, passing the same fields with mode 0 so there is no
                     // infinite nesting.
                     i5_2.a(null, null, o1.q_2.c, 0L, 0.0F, 8,
-                            d1.l_2.d(-1002265446, new ComandaSummaryContent(comanda, viewModel, state, fechamentoState, 0), r1),
+                            d1.l_2.d(-1002265446, new ComandaSummaryContent(comanda, viewModel, showAddItem, showClosing, 0), r1),
                             r1, 12779904, 91);
                 } else {
                     r1.Q();
