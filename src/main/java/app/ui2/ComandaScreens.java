@@ -272,21 +272,21 @@ public abstract class ComandaScreens {
         }
     }
 
-    public static final void topBar(SessionViewModel sessionViewModel, g5.a_2 modifier, v0.r $composer, int $changed) {
+    public static final void topBar(SessionViewModel sessionViewModel, g5.a_2 onDismiss, v0.r $composer, int $changed) {
         $composer.W(-159747690);
-        // Only viewModel's field is computed here. The modifier field (16/32) comes only from
+        // Only viewModel's field is computed here. The onDismiss field (16/32) comes only from
         // $changed, and the mask 19 covers both fields plus bit 0.
         int $dirty = $changed | ($composer.h(sessionViewModel) ? 4 : 2);
         if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
-            d1.f avatarLambda = d1.l_2.d(982979150, new ButtonsContent(2, modifier), $composer);
+            d1.f avatarLambda = d1.l_2.d(982979150, new ButtonsContent(2, onDismiss), $composer);
             d1.f actionLambda = d1.l_2.d(398874793, new SessionContent(sessionViewModel, 2, (byte) 0), $composer);
-            x3_2.a(modifier, avatarLambda, null, null, null, lambda37, actionLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769526, 0, 16284);
+            x3_2.a(onDismiss, avatarLambda, null, null, null, lambda37, actionLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769526, 0, 16284);
         } else {
             $composer.Q();
         }
         p1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MesaCardLambda(sessionViewModel, modifier, $changed);
+            scopeUpdate.d = new MesaCardLambda(sessionViewModel, onDismiss, $changed);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class ComandaScreens {
                 cached = v0.b_2.r(Boolean.FALSE);
                 modifier2.f0(cached);
             }
-            v0.x0_2 showPaymentState = (v0.x0_2) cached;
+            v0.x0_2 showAddItemState = (v0.x0_2) cached;
             Object cached2 = modifier2.K();
             if (cached2 == emptyValue) {
                 cached2 = v0.b_2.r(null);
@@ -333,11 +333,11 @@ public abstract class ComandaScreens {
                 cached5 = new w4_2();
                 modifier2.f0(cached5);
             }
-            w4_2 mesaService = (w4_2) cached5;
+            w4_2 snackbarHostState = (w4_2) cached5;
             boolean viewModelChanged = modifier2.h(sessionViewModel);
             Object cached6 = modifier2.K();
             if (viewModelChanged || cached6 == emptyValue) {
-                cached6 = new LoaderLambda(sessionViewModel, mesaService, null, 0);
+                cached6 = new SnackbarMessagesLambda(sessionViewModel, snackbarHostState, null, 0);
                 modifier2.f0(cached6);
             }
             v0.b_2.e((g5.e_2) cached6, kotlin.Unit.INSTANCE, modifier2);
@@ -358,7 +358,7 @@ public abstract class ComandaScreens {
             boolean viewModelChanged3 = modifier2.h(sessionViewModel);
             Object cached8 = modifier2.K();
             if (viewModelChanged3 || cached8 == emptyValue) {
-                cached8 = new ToggleLambda(0, sessionViewModel, null);
+                cached8 = new RefreshLoopLambda(0, sessionViewModel, null);
                 modifier2.f0(cached8);
             }
             v0.b_2.e((g5.e_2) cached8, kotlin.Unit.INSTANCE, modifier2);
@@ -382,10 +382,10 @@ public abstract class ComandaScreens {
             }
             long paddingValues = ((h1_2) modifier2.j(j1_2.a)).n;
             d1.f topBarLambda = d1.l_2.d(968948598, new d1.d_2(comandaValue, onVoltar, sessionViewModel, mesaId, 7), modifier2);
-            d1.f headerLambda = d1.l_2.d(2091227797, new ComandaSummaryContent(comandaValue, sessionViewModel, showPaymentState, showClosingState, 1), modifier2);
-            d1.f appReviewCardLambda = d1.l_2.d(-1081460300, new app.ui2.ContentLambda(mesaService, 0), modifier2);
+            d1.f bottomBarLambda = d1.l_2.d(2091227797, new ComandaSummaryContent(comandaValue, sessionViewModel, showAddItemState, showClosingState, 1), modifier2);
+            d1.f snackbarLambda = d1.l_2.d(-1081460300, new app.ui2.ContentLambda(snackbarHostState, 0), modifier2);
             d1.f contentLambda = d1.l_2.d(-2027936501, new ComandaPanel(hasChamado, comandaValue, sessionViewModel, selectedItemState), modifier2);
-            d4_2.a(null, topBarLambda, headerLambda, appReviewCardLambda, null, 0, paddingValues, 0L, null, contentLambda, modifier2, 805309872, 433);
+            d4_2.a(null, topBarLambda, bottomBarLambda, snackbarLambda, null, 0, paddingValues, 0L, null, contentLambda, modifier2, 805309872, 433);
             // The closing dialog needs both the flag and a comanda. With the flag set but
             // comandaValue null, nothing is shown.
             if ((Boolean) showClosingState.getValue() && comandaValue != null) {
@@ -446,11 +446,11 @@ public abstract class ComandaScreens {
                 modifier2.V(1654689869);
                 modifier2.p(false);
             }
-            if ((Boolean) showPaymentState.getValue()) {
+            if ((Boolean) showAddItemState.getValue()) {
                 modifier2.V(-500793632);
                 Object cached13 = modifier2.K();
                 if (cached13 == emptyValue) {
-                    cached13 = new ItemLambda(showPaymentState, 10);
+                    cached13 = new ItemLambda(showAddItemState, 10);
                     modifier2.f0(cached13);
                 }
                 // mesaId is passed as comandaId. mesaIdBits is forwarded as is because both
@@ -470,17 +470,17 @@ public abstract class ComandaScreens {
         }
     }
 
-    public static final void loginScreen(SessionViewModel viewModel, g5.a_2 modifier, v0.r modifier2, int modifier3) {
+    public static final void loginScreen(SessionViewModel viewModel, g5.a_2 onBack, v0.r modifier2, int $changed) {
         CredentialStore credentialStore = viewModel.sessionStore;
         modifier2.W(1045728321);
-        int $dirty = modifier3;
-        // Fields the caller already set in modifier3 are kept; only a field that reads 0 is
+        int $dirty = $changed;
+        // Fields the caller already set in $changed are kept; only a field that reads 0 is
         // computed here.
-        if ((modifier3 & 6) == 0) {
-            $dirty = modifier3 | (modifier2.h(viewModel) ? 4 : 2);
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (modifier2.h(viewModel) ? 4 : 2);
         }
-        if ((modifier3 & 48) == 0) {
-            $dirty |= modifier2.h(modifier) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= modifier2.h(onBack) ? 32 : 16;
         }
         if (modifier2.N($dirty & 1, ($dirty & 19) != 18)) {
             Object cached = modifier2.K();
@@ -547,12 +547,12 @@ public abstract class ComandaScreens {
                 cached7 = new w4_2();
                 modifier2.f0(cached7);
             }
-            w4_2 mesaService = (w4_2) cached7;
+            w4_2 snackbarHostState = (w4_2) cached7;
             m1.i_2 navigator = (m1.i_2) modifier2.j(h2.p1_2.i);
             boolean viewModelChanged2 = modifier2.h(viewModel);
             Object cached8 = modifier2.K();
             if (viewModelChanged2 || cached8 == slotEmpty) {
-                cached8 = new LoaderLambda(viewModel, mesaService, null, 1);
+                cached8 = new SnackbarMessagesLambda(viewModel, snackbarHostState, null, 1);
                 modifier2.f0(cached8);
             }
             v0.b_2.e((g5.e_2) cached8, kotlin.Unit.INSTANCE, modifier2);
@@ -565,16 +565,16 @@ public abstract class ComandaScreens {
                 modifier2.f0(cached9);
             }
             g5.a_2 onLogin = (g5.a_2) cached9;
-            d1.f snackbarLambda = d1.l_2.d(-1360716741, new app.ui2.ContentLambda(mesaService, 1), modifier2);
+            d1.f snackbarLambda = d1.l_2.d(-1360716741, new app.ui2.ContentLambda(snackbarHostState, 1), modifier2);
             long paddingValues = ((h1_2) modifier2.j(j1_2.a)).n;
-            d1.f appReviewCardLambda = d1.l_2.d(-1148498286, new LoginContent(modifier, navigator, onLogin, viewModel, userState2, passwordState, senhaVisivel, rememberState, autoLoginState), modifier2);
-            d4_2.a(null, null, null, snackbarLambda, null, 0, paddingValues, 0L, null, appReviewCardLambda, modifier2, 805309440, 439);
+            d1.f contentLambda = d1.l_2.d(-1148498286, new LoginContent(onBack, navigator, onLogin, viewModel, userState2, passwordState, senhaVisivel, rememberState, autoLoginState), modifier2);
+            d4_2.a(null, null, null, snackbarLambda, null, 0, paddingValues, 0L, null, contentLambda, modifier2, 805309440, 439);
         } else {
             modifier2.Q();
         }
         p1_2 scopeUpdateR = modifier2.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ComposableSlot(viewModel, modifier, modifier3);
+            scopeUpdateR.d = new ComposableSlot(viewModel, onBack, $changed);
         }
     }
 
@@ -603,8 +603,8 @@ public abstract class ComandaScreens {
     public static final void mesasScreen(SessionViewModel sessionViewModel, g5.c_2 onAbrirComanda, v0.r $composer, int $changed) {
         h5.k_2.e(onAbrirComanda, "onAbrirComanda");
         $composer.W(-1982079848);
-        int $composable = $changed | ($composer.h(sessionViewModel) ? 4 : 2) | ($composer.h(onAbrirComanda) ? 32 : 16);
-        if ($composer.N($composable & 1, ($composable & 19) != 18)) {
+        int $dirty = $changed | ($composer.h(sessionViewModel) ? 4 : 2) | ($composer.h(onAbrirComanda) ? 32 : 16);
+        if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
             Object cached = $composer.K();
             v0.t0_2 slotEmpty = v0.n_2.a;
             if (cached == slotEmpty) {
@@ -630,8 +630,8 @@ public abstract class ComandaScreens {
                 cached4 = v0.b_2.r(null);
                 $composer.f0(cached4);
             }
-            v0.x0_2 selectedComanda2 = (v0.x0_2) cached4;
-            int onAbrirBits = $composable & 112;
+            v0.x0_2 callingMesa = (v0.x0_2) cached4;
+            int onAbrirBits = $dirty & 112;
             // mesaAction is rebuilt when onAbrirComanda (field 112 == 32) or viewModel flags a
             // change. The same instance is used by the content and by the options dialog.
             boolean actionChanged = onAbrirBits == 32 | $composer.h(sessionViewModel);
@@ -646,22 +646,22 @@ public abstract class ComandaScreens {
                 cached6 = new w4_2();
                 $composer.f0(cached6);
             }
-            w4_2 mesaService = (w4_2) cached6;
+            w4_2 snackbarHostState = (w4_2) cached6;
             boolean viewModelChanged = $composer.h(sessionViewModel);
             Object cached7 = $composer.K();
             if (viewModelChanged || cached7 == slotEmpty) {
-                cached7 = new LoaderLambda(sessionViewModel, mesaService, null, 2);
+                cached7 = new SnackbarMessagesLambda(sessionViewModel, snackbarHostState, null, 2);
                 $composer.f0(cached7);
             }
             v0.b_2.e((g5.e_2) cached7, kotlin.Unit.INSTANCE, $composer);
             boolean viewModelChanged2 = $composer.h(sessionViewModel);
             Object cached8 = $composer.K();
             if (viewModelChanged2 || cached8 == slotEmpty) {
-                cached8 = new ToggleLambda(1, sessionViewModel, null);
+                cached8 = new RefreshLoopLambda(1, sessionViewModel, null);
                 $composer.f0(cached8);
             }
             v0.b_2.e((g5.e_2) cached8, kotlin.Unit.INSTANCE, $composer);
-            List pendingCalls = (List) sessionViewModel.pendingCalls.getValue();
+            List mesas = (List) sessionViewModel.pendingCalls.getValue();
             // Filters the tables by the selected status.
             List list;
             // The switch goes by ordinal: 0 keeps every table, 1 keeps free ones (isOcupada false)
@@ -671,11 +671,11 @@ public abstract class ComandaScreens {
                 case 0:
                     // Ordinal 0 uses the same list instance, not a copy. The filtered branches
                     // build new lists in the input order.
-                    list = pendingCalls;
+                    list = mesas;
                     break;
                 case 1:
                     list = new ArrayList();
-                    Iterator it2 = pendingCalls.iterator();
+                    Iterator it2 = mesas.iterator();
                     while (it2.hasNext()) {
                         Object element = it2.next();
                         if (!((Mesa) element).isOcupada()) {
@@ -685,7 +685,7 @@ public abstract class ComandaScreens {
                     break;
                 case 2:
                     list = new ArrayList();
-                    Iterator it4 = pendingCalls.iterator();
+                    Iterator it4 = mesas.iterator();
                     while (it4.hasNext()) {
                         Object element2 = it4.next();
                         if (((Mesa) element2).isOcupada()) {
@@ -698,10 +698,10 @@ public abstract class ComandaScreens {
             }
             long paddingValues = ((h1_2) $composer.j(j1_2.a)).n;
             d1.f topBarLambda = d1.l_2.d(-2095443884, new StateLambda(13, sessionViewModel, showCommand), $composer);
-            d1.f appReviewCardLambda = d1.l_2.d(-93557614, new app.ui2.ContentLambda(mesaService, 2), $composer);
-            // The content receives both the unfiltered pendingCalls and the filtered list.
-            d1.f contentLambda = d1.l_2.d(118660841, new OrderSheetContent(sessionViewModel, pendingCalls, statusFilter, list, mesaAction, selectedComanda2), $composer);
-            d4_2.a(null, topBarLambda, null, appReviewCardLambda, null, 0, paddingValues, 0L, null, contentLambda, $composer, 805309488, 437);
+            d1.f snackbarLambda = d1.l_2.d(-93557614, new app.ui2.ContentLambda(snackbarHostState, 2), $composer);
+            // The content receives both the unfiltered mesas and the filtered list.
+            d1.f contentLambda = d1.l_2.d(118660841, new OrderSheetContent(sessionViewModel, mesas, statusFilter, list, mesaAction, callingMesa), $composer);
+            d4_2.a(null, topBarLambda, null, snackbarLambda, null, 0, paddingValues, 0L, null, contentLambda, $composer, 805309488, 437);
             Mesa mesaValue = (Mesa) selectedMesa.getValue();
             if (mesaValue != null) {
                 $composer.V(-926030512);
@@ -717,10 +717,10 @@ public abstract class ComandaScreens {
                     cached10 = new SelectMesaLambda(21, onAbrirComanda, selectedMesa, false);
                     $composer.f0(cached10);
                 }
-                // ($composable & 14) keeps the viewModel field, and 384 fills mesaCard's third
+                // ($dirty & 14) keeps the viewModel field, and 384 fills mesaCard's third
                 // field for onClick. The mesa and onSelectMesa fields are computed inside
                 // mesaCard.
-                mesaCard(sessionViewModel, mesaValue, onClick, (g5.c_2) cached10, $composer, ($composable & 14) | 384);
+                mesaCard(sessionViewModel, mesaValue, onClick, (g5.c_2) cached10, $composer, ($dirty & 14) | 384);
                 $composer.p(false);
             } else {
                 $composer.V(-926030513);
@@ -734,27 +734,27 @@ public abstract class ComandaScreens {
                     $composer.f0(cached11);
                 }
                 // 48 (16 + 32) fills topBar's second field, which holds the dismiss lambda.
-                topBar(sessionViewModel, (g5.a_2) cached11, $composer, ($composable & 14) | 48);
+                topBar(sessionViewModel, (g5.a_2) cached11, $composer, ($dirty & 14) | 48);
             } else {
                 $composer.V(-933821494);
             }
             $composer.p(false);
-            Mesa optionsMesa = (Mesa) selectedComanda2.getValue();
-            // The options dialog is built only while selectedComanda2 holds a Mesa. Its dismiss
+            Mesa optionsMesa = (Mesa) callingMesa.getValue();
+            // The options dialog is built only while callingMesa holds a Mesa. Its dismiss
             // lambda and its action content both get that same state.
             if (optionsMesa != null) {
                 $composer.V(-925742832);
                 Object cached12 = $composer.K();
                 if (cached12 == slotEmpty) {
-                    cached12 = new ItemLambda(selectedComanda2, 17);
+                    cached12 = new ItemLambda(callingMesa, 17);
                     $composer.f0(cached12);
                 }
                 g5.a_2 onDismiss = (g5.a_2) cached12;
-                d1.f builderLambda = d1.l_2.d(-753538174, new ComandaListItem(sessionViewModel, optionsMesa, selectedComanda2, 5), $composer);
-                d1.f dismissLambda = d1.l_2.d(2038330816, new ComandaListItem(mesaAction, optionsMesa, selectedComanda2, 6), $composer);
-                d1.f navController = d1.l_2.d(535232510, new MesaLabelLambda(optionsMesa, 1), $composer);
+                d1.f builderLambda = d1.l_2.d(-753538174, new ComandaListItem(sessionViewModel, optionsMesa, callingMesa, 5), $composer);
+                d1.f dismissLambda = d1.l_2.d(2038330816, new ComandaListItem(mesaAction, optionsMesa, callingMesa, 6), $composer);
+                d1.f titleLambda = d1.l_2.d(535232510, new MesaLabelLambda(optionsMesa, 1), $composer);
                 d1.f textLambda = d1.l_2.d(-216316643, new StateLambda(11, sessionViewModel, optionsMesa), $composer);
-                x3_2.a(onDismiss, builderLambda, null, dismissLambda, lambda33, navController, textLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797174, 0, 16260);
+                x3_2.a(onDismiss, builderLambda, null, dismissLambda, lambda33, titleLambda, textLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797174, 0, 16260);
                 $composer.p(false);
             } else {
                 $composer.V(-925742833);

@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
  * for the "mesa chamando" banner) silently; both then reload silently every 8 seconds, the
  * interval the alert service polls at.
  */
-public final class ToggleLambda extends z4.i_2 implements g5.e_2 {
+public final class RefreshLoopLambda extends z4.i_2 implements g5.e_2 {
     public final int kind;
     public final SessionViewModel viewModel;
     public int label;
 
-    public ToggleLambda(int kind, SessionViewModel viewModel, x4.c_2 continuation) {
+    public RefreshLoopLambda(int kind, SessionViewModel viewModel, x4.c_2 continuation) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -23,12 +23,12 @@ public final class ToggleLambda extends z4.i_2 implements g5.e_2 {
 
     @Override
     public final x4.c_2 k(Object obj, x4.c_2 continuation) {
-        return new ToggleLambda(this.kind, this.viewModel, continuation);
+        return new RefreshLoopLambda(this.kind, this.viewModel, continuation);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        ToggleLambda task = (ToggleLambda) k(obj, x4.c_2.of((Continuation) obj2));
+        RefreshLoopLambda task = (RefreshLoopLambda) k(obj, x4.c_2.of((Continuation) obj2));
         return task.o(kotlin.Unit.INSTANCE);
     }
 

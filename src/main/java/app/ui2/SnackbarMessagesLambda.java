@@ -11,13 +11,13 @@ import r0.w4_2;
  * view model sends on messageChannel is shown in the screen's snackbar, one after the other. All
  * kinds run the same code.
  */
-public final class LoaderLambda extends z4.i_2 implements g5.e_2 {
+public final class SnackbarMessagesLambda extends z4.i_2 implements g5.e_2 {
     public final SessionViewModel viewModel;
     public final w4_2 snackbarHostState;
     public final int kind;
     public int label;
 
-    public LoaderLambda(SessionViewModel viewModel, w4_2 snackbarHostState, x4.c_2 continuation, int kind) {
+    public SnackbarMessagesLambda(SessionViewModel viewModel, w4_2 snackbarHostState, x4.c_2 continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.snackbarHostState = snackbarHostState;
@@ -26,12 +26,12 @@ public final class LoaderLambda extends z4.i_2 implements g5.e_2 {
 
     @Override
     public final x4.c_2 k(Object obj, x4.c_2 continuation) {
-        return new LoaderLambda(this.viewModel, this.snackbarHostState, continuation, this.kind);
+        return new SnackbarMessagesLambda(this.viewModel, this.snackbarHostState, continuation, this.kind);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        LoaderLambda task = (LoaderLambda) k(obj, x4.c_2.of((Continuation) obj2));
+        SnackbarMessagesLambda task = (SnackbarMessagesLambda) k(obj, x4.c_2.of((Continuation) obj2));
         return task.o(kotlin.Unit.INSTANCE);
     }
 
