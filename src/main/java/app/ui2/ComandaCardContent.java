@@ -31,14 +31,14 @@ public final class ComandaCardContent implements g5.f {
     public final v0.x0_2 tipEnabled;
     public final BigDecimal total;
 
-    public ComandaCardContent(Comanda comanda, BigDecimal bigDecimal, BigDecimal bigDecimal2, boolean z, BigDecimal bigDecimal3, v0.x0_2 x0_2, BigDecimal bigDecimal4) {
+    public ComandaCardContent(Comanda comanda, BigDecimal subtotal, BigDecimal discount, boolean waived, BigDecimal tip, v0.x0_2 tipEnabled, BigDecimal total) {
         this.comanda = comanda;
-        this.subtotal = bigDecimal;
-        this.discount = bigDecimal2;
-        this.waived = z;
-        this.tip = bigDecimal3;
-        this.tipEnabled = x0_2;
-        this.total = bigDecimal4;
+        this.subtotal = subtotal;
+        this.discount = discount;
+        this.waived = waived;
+        this.tip = tip;
+        this.tipEnabled = tipEnabled;
+        this.total = total;
     }
 
     @Override
