@@ -34,8 +34,8 @@ public final class CheckoutSheetContent implements g5.f {
     public final boolean $showDiscount;
     public final g5.a_2 $onCloseAction;
     public final g5.c_2 $onCheckout;
-    public final Set $selectedItems;
-    public final boolean $tipEnabled;
+    public final Set $requiredNsu;
+    public final boolean $singleOpenLine;
     public final Comanda $comanda;
     public final f1.v_2 $payments;
     public final v0.x0_2 $nsuState;
@@ -43,9 +43,9 @@ public final class CheckoutSheetContent implements g5.f {
     public final SessionViewModel $viewModel;
     public final ArrayList $paymentMethods;
     public final BigDecimal $subtotal;
-    public final BigDecimal $serviceFee;
+    public final BigDecimal $discount;
     public final BigDecimal $balance;
-    public final BigDecimal $discountTotal;
+    public final BigDecimal $tip;
     public final v0.x0_2 $serviceChargeState;
     public final int $minNsuLength;
     public final BigDecimal $amountDue;
@@ -54,7 +54,7 @@ public final class CheckoutSheetContent implements g5.f {
      * The caller computes every total and flag. This class renders the close sheet and decides
      * from those values whether confirm is enabled.
      */
-    public CheckoutSheetContent(Comanda comanda, boolean showDiscount, boolean discountInvalid, f1.v_2 payments, ArrayList paymentMethods, boolean needsNsu, boolean nsuTooShort, int minNsuLength, BigDecimal amountDue, BigDecimal balance, SessionViewModel sessionViewModel, boolean tipEnabled, Set selectedItems, g5.c_2 onCheckout, g5.a_2 onCloseAction, BigDecimal subtotal, BigDecimal serviceFee, BigDecimal discountTotal, v0.x0_2 serviceChargeState, v0.x0_2 discountState, v0.x0_2 nsuState, v0.x0_2 discountToggle) {
+    public CheckoutSheetContent(Comanda comanda, boolean showDiscount, boolean discountInvalid, f1.v_2 payments, ArrayList paymentMethods, boolean needsNsu, boolean nsuTooShort, int minNsuLength, BigDecimal amountDue, BigDecimal balance, SessionViewModel sessionViewModel, boolean singleOpenLine, Set requiredNsu, g5.c_2 onCheckout, g5.a_2 onCloseAction, BigDecimal subtotal, BigDecimal discount, BigDecimal tip, v0.x0_2 serviceChargeState, v0.x0_2 discountState, v0.x0_2 nsuState, v0.x0_2 discountToggle) {
         this.$comanda = comanda;
         this.$showDiscount = showDiscount;
         this.$discountInvalid = discountInvalid;
@@ -66,13 +66,13 @@ public final class CheckoutSheetContent implements g5.f {
         this.$amountDue = amountDue;
         this.$balance = balance;
         this.$viewModel = sessionViewModel;
-        this.$tipEnabled = tipEnabled;
-        this.$selectedItems = selectedItems;
+        this.$singleOpenLine = singleOpenLine;
+        this.$requiredNsu = requiredNsu;
         this.$onCheckout = onCheckout;
         this.$onCloseAction = onCloseAction;
         this.$subtotal = subtotal;
-        this.$serviceFee = serviceFee;
-        this.$discountTotal = discountTotal;
+        this.$discount = discount;
+        this.$tip = tip;
         this.$serviceChargeState = serviceChargeState;
         this.$discountState = discountState;
         this.$nsuState = nsuState;
@@ -128,7 +128,7 @@ public final class CheckoutSheetContent implements g5.f {
             p5_2.b("Fechar comanda · Mesa " + String.valueOf(mesa), null, 0L, 0L, null, v2.k_2.j, 0L, 0L, 0, false, 0, 0, ((v5_2) composer.j(w5_2.a)).g, composer, 196608, 0, 65502);
             r0.n0_2 cardColors = x3_2.l(o1.q_2.c, composer, 6);
             float cardElevation = 1;
-            x3_2.d(null, null, cardColors, x3_2.m(cardElevation, 62), d1.l_2.d(1941103306, new ComandaCardContent(this.$comanda, this.$subtotal, this.$serviceFee, this.$discountInvalid, this.$discountTotal, this.$serviceChargeState, this.$amountDue), composer), composer, 196608);
+            x3_2.d(null, null, cardColors, x3_2.m(cardElevation, 62), d1.l_2.d(1941103306, new ComandaCardContent(this.$comanda, this.$subtotal, this.$discount, this.$discountInvalid, this.$tip, this.$serviceChargeState, this.$amountDue), composer), composer, 196608);
             v0.x0_2 discountState = this.$discountState;
             v0.x0_2 nsuState = this.$nsuState;
             v0.x0_2 discountToggle = this.$discountToggle;
@@ -265,7 +265,7 @@ public final class CheckoutSheetContent implements g5.f {
                 }
                 // Each card receives its own index together with the shared payments list and
                 // nsuState.
-                x3_2.d(null, null, x3_2.l(o1.q_2.c, composer, 6), x3_2.m(cardElevation, 62), d1.l_2.d(137565477, new PaymentMethodsCard((app.api2.PaymentLine) next, this.$selectedItems, this.$minNsuLength, index, this.$paymentMethods, payments, nsuState), composer), composer, 196608);
+                x3_2.d(null, null, x3_2.l(o1.q_2.c, composer, 6), x3_2.m(cardElevation, 62), d1.l_2.d(137565477, new PaymentMethodsCard((app.api2.PaymentLine) next, this.$requiredNsu, this.$minNsuLength, index, this.$paymentMethods, payments, nsuState), composer), composer, 196608);
                 index = nextIndex;
             }
             composer.p(false);
@@ -342,10 +342,10 @@ public final class CheckoutSheetContent implements g5.f {
             // The single | makes every check run on every pass, so each stored comparison stays in
             // step. payments and the state holders are not compared, so changes to them alone keep
             // the old handler.
-            boolean inputsChanged = composer.g(this.$tipEnabled) | composer.f(this.$amountDue) | composer.h(this.$selectedItems) | composer.h(sessionViewModel) | composer.h(this.$comanda) | composer.g(this.$showDiscount) | composer.f(this.$onCheckout);
+            boolean inputsChanged = composer.g(this.$singleOpenLine) | composer.f(this.$amountDue) | composer.h(this.$requiredNsu) | composer.h(sessionViewModel) | composer.h(this.$comanda) | composer.g(this.$showDiscount) | composer.f(this.$onCheckout);
             Object onConfirm = composer.K();
             if (inputsChanged || onConfirm == emptySlot) {
-                onConfirm = new ConfirmPaymentAction(this.$tipEnabled, payments, this.$amountDue, sessionViewModel, this.$comanda, this.$showDiscount, nsuState, this.$selectedItems, discountState, discountToggle, serviceChargeState, this.$onCheckout);
+                onConfirm = new ConfirmPaymentAction(this.$singleOpenLine, payments, this.$amountDue, sessionViewModel, this.$comanda, this.$showDiscount, nsuState, this.$requiredNsu, discountState, discountToggle, serviceChargeState, this.$onCheckout);
                 composer.f0(onConfirm);
             }
             g5.a_2 onConfirmAction = (g5.a_2) onConfirm;

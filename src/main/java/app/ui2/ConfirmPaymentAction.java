@@ -12,7 +12,7 @@ import java.util.Set;
 
 /**
  * Builds the payment lines for closing a comanda and starts CloseTableCoroutine with the discount,
- * fee and rounding flags.
+ * percent and tip flags.
  */
 public final class ConfirmPaymentAction implements g5.a_2 {
     public final boolean singleItem;
@@ -22,13 +22,13 @@ public final class ConfirmPaymentAction implements g5.a_2 {
     public final Comanda comanda;
     public final boolean usaDesconto;
     public final v0.x0_2 loadingState;
-    public final Set formasPagamento;
+    public final Set requiredNsu;
     public final v0.x0_2 descontoState;
-    public final v0.x0_2 taxaState;
-    public final v0.x0_2 arredondarState;
+    public final v0.x0_2 pctState;
+    public final v0.x0_2 gorjetaState;
     public final g5.c_2 onError;
 
-    public ConfirmPaymentAction(boolean singleItem, f1.v_2 itens, BigDecimal total, SessionViewModel viewModel, Comanda comanda, boolean usaDesconto, v0.x0_2 loadingState, Set formasPagamento, v0.x0_2 descontoState, v0.x0_2 taxaState, v0.x0_2 arredondarState, g5.c_2 onError) {
+    public ConfirmPaymentAction(boolean singleItem, f1.v_2 itens, BigDecimal total, SessionViewModel viewModel, Comanda comanda, boolean usaDesconto, v0.x0_2 loadingState, Set requiredNsu, v0.x0_2 descontoState, v0.x0_2 pctState, v0.x0_2 gorjetaState, g5.c_2 onError) {
         this.singleItem = singleItem;
         this.itens = itens;
         this.total = total;
@@ -36,10 +36,10 @@ public final class ConfirmPaymentAction implements g5.a_2 {
         this.comanda = comanda;
         this.usaDesconto = usaDesconto;
         this.loadingState = loadingState;
-        this.formasPagamento = formasPagamento;
+        this.requiredNsu = requiredNsu;
         this.descontoState = descontoState;
-        this.taxaState = taxaState;
-        this.arredondarState = arredondarState;
+        this.pctState = pctState;
+        this.gorjetaState = gorjetaState;
         this.onError = onError;
     }
 
@@ -61,8 +61,8 @@ public final class ConfirmPaymentAction implements g5.a_2 {
         Iterable<PaymentLine> lines = payload;
         ArrayList normalized = new ArrayList(u4.n_2.F(lines, 10));
         for (PaymentLine line : lines) {
-            // Cash lines drop their receipt number when cash is not an accepted method.
-            if (h5.k_2.a(line.method, "dinheiro") && !this.formasPagamento.contains("dinheiro")) {
+            // Cash lines drop their receipt number when cash does not require an NSU.
+            if (h5.k_2.a(line.method, "dinheiro") && !this.requiredNsu.contains("dinheiro")) {
                 // Mask 3 keeps the first two fields and replaces only the third, the nsu, with "".
                 line = PaymentLine.copy(line, null, null, "", 3);
             }
@@ -72,13 +72,13 @@ public final class ConfirmPaymentAction implements g5.a_2 {
         // Without a discount an empty string is sent, never null.
         String desconto = this.usaDesconto ? p5.l_2.f0((String) this.descontoState.getValue()).toString() : "";
         // Both states must hold a non-null Boolean, or unboxing throws.
-        boolean taxa = (Boolean) this.taxaState.getValue();
-        boolean arredondar = (Boolean) this.arredondarState.getValue();
+        boolean pct = (Boolean) this.pctState.getValue();
+        boolean gorjeta = (Boolean) this.gorjetaState.getValue();
         // Mode 0: a non-null Fechamento goes to onError, otherwise the error string is written
         // into loadingState.
         ResultCallback callback = new ResultCallback(this.onError, this.loadingState, 0);
         h5.k_2.e(desconto, "desconto");
-        s5.u_2.q(androidx.lifecycle.k0_2.g(this.viewModel), null, new CloseTableCoroutine(this.viewModel, cId, desconto, taxa, arredondar, normalized, callback, null), 3);
+        s5.u_2.q(androidx.lifecycle.k0_2.g(this.viewModel), null, new CloseTableCoroutine(this.viewModel, cId, desconto, pct, gorjeta, normalized, callback, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }
