@@ -21,11 +21,11 @@ import v0.compose
  * Item content of a lazy list (scope, index): kind 0 one item row of the comanda (quantity, product,
  * observation, total, delete icon that asks "Remover item?" through [state]); kind 1 one table card
  * of the tables grid (a calling table opens the calling-table dialog through [state], any other
- * table runs [second], the table's action).
+ * table runs [onSelect], the table's action; kind 0 keeps it unread).
  */
 class ItemListLambda(
     @JvmField val list: List<*>,
-    @JvmField val second: Any?,
+    @JvmField val onSelect: Any?,
     @JvmField val state: v0.x0_2,
     @JvmField val kind: Int,
 ) : g5.g_2 {
@@ -59,7 +59,7 @@ class ItemListLambda(
             else -> {
                 val mesa = list[index] as Mesa
                 val onClick = g5.a_2 {
-                    if (mesa.chamando) state.value = mesa else (second as g5.c_2).e(mesa)
+                    if (mesa.chamando) state.value = mesa else (onSelect as g5.c_2).e(mesa)
                     Unit
                 }
                 ComandaScreens.mesaStatus(mesa, onClick, c, 0)
