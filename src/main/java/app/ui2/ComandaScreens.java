@@ -85,8 +85,8 @@ public abstract class ComandaScreens {
     public static final d1.f lambda38;
 
     static {
-        // Each field pairs a fixed int with a SingletonLambda or SingletonContent chosen by index.
-        // The SingletonLambda indices here run from 2 to 23 and the SingletonContent indices from
+        // Each field pairs a fixed int with a ScreenRenderer or SingletonContent chosen by index.
+        // The ScreenRenderer indices here run from 2 to 23 and the SingletonContent indices from
         // 0 to 15, with no gaps.
         lambda1 = new d1.f(1046481881, new ScreenRenderer(2), false);
         lambda2 = new d1.f(-1348554648, new ScreenRenderer(12), false);
@@ -807,8 +807,8 @@ public abstract class ComandaScreens {
             } else {
                 maxQuantity = 999;
             }
-            // onDismiss is rebuilt only when syncing changes. onClose is not checked, so a new
-            // onClose alone keeps the old instance.
+            // onDismiss is rebuilt only when syncing changes. onClose is not checked, so a new onClose alone
+            // keeps the old instance.
             boolean flagChanged = ($dirty & 112) == 32;
             Object cached4 = composer.K();
             if (flagChanged || cached4 == emptyValue) {
@@ -816,7 +816,7 @@ public abstract class ComandaScreens {
                 composer.f0(cached4);
             }
             g5.a_2 onDismiss = (g5.a_2) cached4;
-            d1.f fAdd = d1.l_2.d(1287799387, new ProductSheetLambda(onAddItem, syncing, errorState, quantityState, observationState, produto), composer);
+            d1.f fAdd = d1.l_2.d(1287799387, new AddProductButtonLambda(onAddItem, syncing, errorState, quantityState, observationState, produto), composer);
             d1.f dismissLambda = d1.l_2.d(-329641063, new ProductActionLambda(onClose, syncing), composer);
             d1.f titleLambda = d1.l_2.d(-1947081513, new ItemStateLambda(11, produto), composer);
             // maxQuantity reaches only the quantity content; the confirm action does not receive
@@ -828,7 +828,7 @@ public abstract class ComandaScreens {
         }
         p1_2 scopeUpdateR = composer.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ProductRemoveDialog(produto, syncing, onClose, onAddItem, $changed);
+            scopeUpdateR.d = new ProductItemRestart(produto, syncing, onClose, onAddItem, $changed);
         }
     }
 

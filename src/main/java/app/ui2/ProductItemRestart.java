@@ -2,13 +2,13 @@ package app.ui2;
 
 import br.com.brararen.garcom.data.Produto;
 
-public final class ProductRemoveDialog implements g5.e_2 {
+public final class ProductItemRestart implements g5.e_2 {
     public final Produto $product;
     public final g5.a_2 $onClose;
     public final g5.f $onAddItem;
     public final boolean $syncing;
 
-    public ProductRemoveDialog(Produto product, boolean syncing, g5.a_2 onClose, g5.f onAddItem, int changed) {
+    public ProductItemRestart(Produto product, boolean syncing, g5.a_2 onClose, g5.f onAddItem, int changed) {
         this.$product = product;
         this.$syncing = syncing;
         this.$onClose = onClose;

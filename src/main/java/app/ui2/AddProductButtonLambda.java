@@ -6,7 +6,7 @@ import r0.x3_2;
 
 import v0.c1_2;
 
-public final class ProductSheetLambda implements g5.e_2 {
+public final class AddProductButtonLambda implements g5.e_2 {
     public final boolean $syncing;
     public final c1_2 $quantityState;
     public final v0.x0_2 $observationState;
@@ -14,7 +14,7 @@ public final class ProductSheetLambda implements g5.e_2 {
     public final v0.x0_2 $errorState;
     public final Produto $product;
 
-    public ProductSheetLambda(g5.f onConfirm, boolean syncing, v0.x0_2 errorState, c1_2 quantityState, v0.x0_2 observationState, Produto product) {
+    public AddProductButtonLambda(g5.f onConfirm, boolean syncing, v0.x0_2 errorState, c1_2 quantityState, v0.x0_2 observationState, Produto product) {
         this.$onConfirm = onConfirm;
         this.$syncing = syncing;
         this.$errorState = errorState;
@@ -33,8 +33,8 @@ public final class ProductSheetLambda implements g5.e_2 {
             Object onClick = composer.K();
             c1_2 quantityState = this.$quantityState;
             // The click handler is rebuilt only when onConfirm differs or nothing is stored yet
-            // (v0.n_2.a). Changes to errorState, quantityState or observationState alone keep the
-            // old handler.
+            // (v0.n_2.a). Changes to errorState, quantityState or observationState alone keep the old
+            // handler.
             if (onConfirmChanged || onClick == v0.n_2.a) {
                 onClick = new m.f0_2(onConfirm, this.$errorState, quantityState, this.$observationState);
                 composer.f0(onClick);
