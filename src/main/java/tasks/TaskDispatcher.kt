@@ -11,8 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.j0_2
 import androidx.lifecycle.k0_2
-import androidx.lifecycle.ViewModelProvider.Factory as r0_2
-import androidx.lifecycle.ViewModelStoreOwner as v0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import animation.AnimationClock
 import animation.Animations
 import channel.EmptyMarker
@@ -22,9 +21,9 @@ import coords.Coordinates
 import coroutine.ScopeHolder
 import drag.DragSource
 import drag.DragState
-import geometry.PackedSize
+import androidx.compose.ui.geometry.Size
 import http2.SessionConnection
-import okhttp3.internal.http2.ErrorCode as StreamError
+import okhttp3.internal.http2.ErrorCode
 import input.InputConnectionHolder
 import input.InputMethodHolder
 import java.io.IOException
@@ -35,15 +34,15 @@ import layout.LayoutValue
 import nav.BackStackEntry
 import nav.Route
 import navstate.SavedStateViewModel
-import androidx.compose.ui.Modifier.Node as TargetNode
+import androidx.compose.ui.Modifier
 import nodeutil.NodeUtils
 import observe.ChangeDispatcher
 import observe.ObservedScope
 import painter.ShaderPainter
-import rect.Bounds
+import androidx.compose.ui.geometry.Rect
 import saveable.SaveableHolder
 import saveable.SaveableRegistryEntry
-import androidx.compose.ui.node.DrawModifierNode as SelectableDrawNode
+import androidx.compose.ui.node.DrawModifierNode
 import selectable.SelectableNode
 import store.StoreHandle
 import store.StoreProvider
@@ -77,12 +76,12 @@ class TaskDispatcher(
                 node.onValueChange(!node.value)
                 Unit
             }
-            1 -> k0_2.f(payload as v0_2)
+            1 -> k0_2.f(payload as ViewModelStoreOwner)
             2 -> {
                 val shaderPainter = payload as ShaderPainter
                 // The shader is returned only when the size is neither the sentinel value nor
                 // empty. Otherwise the result is null.
-                if (shaderPainter.size.value.packedValue != 9205357640488583168L && !PackedSize.isEmpty(shaderPainter.size.value.packedValue)) shaderPainter.shaderSource.shader
+                if (shaderPainter.size.value.packedValue != Size.Unspecified.packedValue && !Size(shaderPainter.size.value.packedValue).isEmpty()) shaderPainter.shaderSource.shader
                 else null
             }
             3 -> DragState(payload as LayoutTarget, 0f)
@@ -115,7 +114,7 @@ class TaskDispatcher(
                     check(it.lifecycleRegistry.currentState != Lifecycle.State.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the " +
                             "NavBackStackEntry is destroyed." }
                 }.let {
-                    j0_2.f(it.store, (it.defaultFactory.value as r0_2), 4).a(SavedStateViewModel::class)
+                    j0_2.f(it.store, it.defaultFactory.value, 4).a(SavedStateViewModel::class)
                 }.handle
             }
             9 -> {
@@ -197,9 +196,9 @@ class TaskDispatcher(
             }
             14 -> Route(payload as String)
             15 -> {
-                val node = payload as TargetNode
-                // A detached node reports Bounds.EMPTY instead of being measured.
-                if (node.isAttached) Coordinates.boundsOf(node) else Bounds.EMPTY
+                val node = payload as Modifier.Node
+                // A detached node reports Rect.Zero instead of being measured.
+                if (node.isAttached) Coordinates.boundsOf(node) else Rect.Zero
             }
             16 -> {
                 val runner = payload as WorkRunner
@@ -248,7 +247,7 @@ class TaskDispatcher(
                 Unit
             }
             28 -> {
-                NodeUtils.invalidateDraw(payload as SelectableDrawNode)
+                NodeUtils.invalidateDraw(payload as DrawModifierNode)
                 Unit
             }
             else -> {
@@ -258,7 +257,7 @@ class TaskDispatcher(
                     // PROTOCOL_ERROR.
                     connection.writer.ping(2, 0, false)
                 } catch (e: IOException) {
-                    connection.fail(StreamError.PROTOCOL_ERROR, StreamError.PROTOCOL_ERROR, e)
+                    connection.fail(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e)
                 }
                 Unit
             }
