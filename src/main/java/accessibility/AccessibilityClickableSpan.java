@@ -9,25 +9,24 @@ import android.view.View;
  * id.
  */
 public final class AccessibilityClickableSpan extends ClickableSpan {
-    public final int actionId;
+    public final int spanId;
     public final NodeOwner owner;
-    public final int action;
+    public final int actionId;
 
-    public AccessibilityClickableSpan(int actionId, NodeOwner owner, int action) {
-        this.actionId = actionId;
+    public AccessibilityClickableSpan(int spanId, NodeOwner owner, int actionId) {
+        this.spanId = spanId;
         this.owner = owner;
-        this.action = action;
+        this.actionId = actionId;
     }
 
     /**
-     * Performs the action on the owner's node and passes this span's actionId in the bundle under
+     * Performs the action on the owner's node and passes this span's spanId in the bundle under
      * the clickable-span key.
      */
     @Override
     public final void onClick(View view) {
         Bundle bundle = new Bundle();
-        bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", actionId);
-        int i = action;
-        owner.node.performAction(i, bundle);
+        bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", spanId);
+        owner.node.performAction(actionId, bundle);
     }
 }
