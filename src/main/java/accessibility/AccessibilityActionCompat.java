@@ -126,11 +126,10 @@ public final class AccessibilityActionCompat {
         StringBuilder sb = new StringBuilder("AccessibilityActionCompat: ");
         String actionName = NodeOwner.actionName(actionId);
         if (actionName.equals("ACTION_UNKNOWN")) {
-            Object obj = platformAction;
             // If a caller passes a platformAction that is not an AccessibilityAction, this cast
             // throws for unknown ids.
-            if (((AccessibilityNodeInfo.AccessibilityAction) obj).getLabel() != null) {
-                actionName = ((AccessibilityNodeInfo.AccessibilityAction) obj).getLabel().toString();
+            if (((AccessibilityNodeInfo.AccessibilityAction) platformAction).getLabel() != null) {
+                actionName = ((AccessibilityNodeInfo.AccessibilityAction) platformAction).getLabel().toString();
             }
         }
         sb.append(actionName);
@@ -141,7 +140,7 @@ public final class AccessibilityActionCompat {
      * label is used only when platformAction is null. A given platformAction is kept as it is and
      * label is dropped.
      */
-    public AccessibilityActionCompat(Object platformAction, int actionId, CharSequence label, Class cls) {
+    public AccessibilityActionCompat(Object platformAction, int actionId, CharSequence label, Class commandArgumentsClass) {
         this.actionId = actionId;
         if (platformAction == null) {
             this.platformAction = new AccessibilityNodeInfo.AccessibilityAction(actionId, label);
