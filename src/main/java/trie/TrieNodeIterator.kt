@@ -65,9 +65,8 @@ abstract class TrieNodeIterator(root: TrieNode, val nodes: Array<TrieNodeCursor>
         val cursor = nodes[currentIndex]
         if (cursor.index < cursor.size) return currentIndex
         if (cursor.index < cursor.buffer.size) {
-            val type = cursor.buffer[cursor.index]
-            val node = type as TrieNode
-            // Below depth 6, the child is read across its whole buffer instead of a bitmap-counted
+            val node = cursor.buffer[cursor.index] as TrieNode
+            // From depth 6, the child is read across its whole buffer instead of a bitmap-counted
             // prefix.
             if (currentIndex == 6) {
                 nodes[currentIndex+1].reset(node.buffer, node.buffer.size, 0)
