@@ -1,5 +1,4 @@
-// Stand-in for R8's short name of a merged library class; CredentialStore only reads a static of this type (x.s_2.w_3) and drops it.
-// Instances are also compose-foundation's UndoManager entries (kind 2: f_2 the next entry, g the value) and
+// Stand-in for R8's short name of a merged library class: instances are compose-foundation's UndoManager entries (kind 2: f_2 the next entry, g the value) and
 // its EditProcessor (m(commands) applies edit commands; internal to the library).
 package a2;
 

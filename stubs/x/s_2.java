@@ -4,9 +4,6 @@ package x;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public class s_2 {
-    /** A companion constant that CredentialStore reads and drops. */
-    public static a2.j_2 w_3;
-
     public final LazyGridState real;
     /** hasLookaheadOccurred, c approachLayoutInfo, e layoutInfoState (an x.n_2): the real state keeps these privately, so nothing fills them. */
     public boolean b;

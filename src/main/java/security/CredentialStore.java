@@ -817,9 +817,8 @@ public final class CredentialStore {
         // copyOf extends the IV to the combined length, and the ciphertext then fills the tail. A
         // 12-byte IV and a 20-byte output give 32 bytes, with the ciphertext starting at offset
         // 12.
-        byte[] combined = Arrays.copyOf(iv, ivSize + encryptedSize);
-        System.arraycopy(output, 0, combined, ivSize, encryptedSize);
-        byte[] senhaCifrada = combined;
+        byte[] senhaCifrada = Arrays.copyOf(iv, ivSize + encryptedSize);
+        System.arraycopy(output, 0, senhaCifrada, ivSize, encryptedSize);
         // NO_WRAP keeps the Base64 on one line and matches the flag loadPassword decodes with.
         // "lembrar" is always set to true, while "auto" stores ficarConectado.
         Intrinsics.checkNotNull(senhaCifrada);
@@ -867,7 +866,6 @@ public final class CredentialStore {
                     y.g0_2 prefetchState = state.o;
                     int itemIndex = ((Number) item.e).intValue();
                     long constraints = ((d3.a_2) item.f).a;
-                    a2.j_2 shared = x.s_2.w_3;
                     handles.add(prefetchState.a(itemIndex, constraints, false, new c0.b0_2(null, counter, lineItems, lineIndex, layoutInfo)));
                 }
             }
