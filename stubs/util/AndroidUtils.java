@@ -1,23 +1,15 @@
-// Stand-in for merged library helpers: bundleOf is androidx.core's bundleOf, fromContext navigation-compose's createNavController.
+// Stand-in for a merged library helper: fromContext is navigation-compose's createNavController.
 package util;
 
 import android.content.Context;
-import android.os.Bundle;
-import androidx.core.os.BundleKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
-import kotlin.Pair;
 
 public final class AndroidUtils {
     private AndroidUtils() {
-    }
-
-    @SafeVarargs
-    public static Bundle bundleOf(Pair<String, ?>... pairs) {
-        return BundleKt.bundleOf(pairs);
     }
 
     /** createNavController(context): a NavHostController with the Compose graph, composable and dialog navigators. */

@@ -13,7 +13,7 @@ import androidx.lifecycle.j0_2
 import androidx.lifecycle.k0_2
 import androidx.lifecycle.ViewModelStoreOwner
 import animation.AnimationClock
-import animation.Animations
+import androidx.compose.animation.core.Animatable
 import channel.EmptyMarker
 import channel.StateChannel
 import compat.ActivityOptionsHelper
@@ -52,6 +52,7 @@ import style.StyleValues
 import style.StyledNode
 import text.TextNode
 import timing.TimingSource
+import androidx.core.os.bundleOf
 import util.AndroidUtils
 import work.WorkRunner
 import work.WorkTask
@@ -98,7 +99,7 @@ class TaskDispatcher(
             }
             7 -> {
                 val entry = payload as SaveableRegistryEntry
-                val bundle = AndroidUtils.bundleOf(*arrayOf<Pair<String, Any?>>())
+                val bundle = bundleOf(*arrayOf<Pair<String, Any?>>())
                 entry.registry.performSave(bundle)
                 // An empty bundle comes back as null, so nothing is stored when no entry saved
                 // anything.
@@ -208,7 +209,7 @@ class TaskDispatcher(
             17 -> payload as List<*>?
             18 -> (payload as InputMethodHolder).view.context.getSystemService("input_method") as InputMethodManager
             19 -> BaseInputConnection((payload as InputConnectionHolder).view, false)
-            20 -> Animations.of((payload as TimingSource).current())
+            20 -> Animatable((payload as TimingSource).current())
             21 -> {
                 val clock = payload as AnimationClock
                 val transition = clock.transition
