@@ -91,13 +91,12 @@ public final class AccessibilityActionCompat {
         if (!(other instanceof AccessibilityActionCompat)) {
             return false;
         }
-        Object platformAction = ((AccessibilityActionCompat) other).platformAction;
-        Object platformAction2 = this.platformAction;
-        if (platformAction2 == null) {
-            if (platformAction != null) {
+        Object otherAction = ((AccessibilityActionCompat) other).platformAction;
+        if (platformAction == null) {
+            if (otherAction != null) {
                 return false;
             }
-        } else if (!platformAction2.equals(platformAction)) {
+        } else if (!platformAction.equals(otherAction)) {
             return false;
         }
         return true;
