@@ -454,21 +454,21 @@ public final class CredentialStore {
                                                 // The substring starts at next, so it includes any
                                                 // leading '-'.
                                                 String number = pathData.substring(next, numberEnd);
-                                                float parseFloat = Float.parseFloat(number);
+                                                float parsedNumber = Float.parseFloat(number);
                                                 positionBits = (long) numberEnd << 32;
-                                                floatBits = Float.floatToRawIntBits(parseFloat);
+                                                floatBits = Float.floatToRawIntBits(parsedNumber);
                                             }
                                         } else {
                                             String number = pathData.substring(next, numberEnd);
-                                            float parseFloat = Float.parseFloat(number);
+                                            float parsedNumber = Float.parseFloat(number);
                                             positionBits = (long) numberEnd << 32;
-                                            floatBits = Float.floatToRawIntBits(parseFloat);
+                                            floatBits = Float.floatToRawIntBits(parsedNumber);
                                         }
                                     } else {
                                         String number = pathData.substring(next, numberEnd);
-                                        float parseFloat = Float.parseFloat(number);
+                                        float parsedNumber = Float.parseFloat(number);
                                         positionBits = (long) numberEnd << 32;
-                                        floatBits = Float.floatToRawIntBits(parseFloat);
+                                        floatBits = Float.floatToRawIntBits(parsedNumber);
                                     }
                                     // The index after the number goes into the high half and the
                                     // float bits into the low half, matching the NaN cases above.
