@@ -35,7 +35,10 @@ import nav.BackStackEntry
 import nav.Route
 import navstate.SavedStateViewModel
 import androidx.compose.ui.Modifier
-import nodeutil.NodeUtils
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.invalidateSemantics
 import observe.ChangeDispatcher
 import observe.ObservedScope
 import painter.ShaderPainter
@@ -48,7 +51,6 @@ import store.StoreHandle
 import store.StoreProvider
 import style.StyleLocals
 import style.StyleSnapshot
-import style.StyleValues
 import style.StyledNode
 import text.TextNode
 import timing.TimingSource
@@ -222,14 +224,14 @@ class TaskDispatcher(
                 // The cached layout is dropped before invalidating, so the next measure rebuilds
                 // it.
                 node.cachedLayout = null
-                NodeUtils.invalidateSemantics(node)
-                NodeUtils.invalidateMeasurement(node)
-                NodeUtils.invalidateDraw(node)
+                node.invalidateSemantics()
+                node.invalidateMeasurement()
+                node.invalidateDraw()
                 true
             }
             23 -> {
                 val node = payload as StyledNode
-                val values = NodeUtils.currentValueOf(node, StyleLocals.CURRENT) as StyleValues?
+                val values = node.currentValueOf(StyleLocals.CURRENT)
                 node.values = values
                 // The snapshot stays null whenever no style values are present.
                 node.snapshot = if (values != null) StyleSnapshot(values.start, values.top, values.end, values.bottom) else null
@@ -248,7 +250,7 @@ class TaskDispatcher(
                 Unit
             }
             28 -> {
-                NodeUtils.invalidateDraw(payload as DrawModifierNode)
+                (payload as DrawModifierNode).invalidateDraw()
                 Unit
             }
             else -> {
