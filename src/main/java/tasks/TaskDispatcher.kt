@@ -27,7 +27,7 @@ import okhttp3.internal.http2.ErrorCode
 import input.InputConnectionHolder
 import input.InputMethodHolder
 import java.io.IOException
-import jobs.ScopeFactory
+import kotlinx.coroutines.CoroutineScope
 import layout.LayoutHolder
 import layout.LayoutTarget
 import layout.LayoutValue
@@ -91,7 +91,7 @@ class TaskDispatcher(
             4 -> (payload as DragSource).current()
             5 -> {
                 val scopeHolder = payload as ScopeHolder
-                ScopeFactory.create(scopeHolder, scopeHolder.context)
+                CoroutineScope(scopeHolder.context)
             }
             6 -> {
                 val holder = payload as SaveableHolder
