@@ -33,10 +33,10 @@ import app.flow.m1_2;
 import app.flow.m2_2;
 import app.flow.n2_2;
 import app.flow.o2_2;
-import app.flow.q0_2;
+import app.flow.ItemKeyLambda;
 import app.flow.t1_2;
 import app.flow.u1_2;
-import app.flow.x1_2;
+import app.flow.ScopeActionLambda;
 import app.flow.y0_2;
 
 import d3.q_2;
@@ -142,7 +142,7 @@ public final class ContentLambda implements g5.c_2 {
         // The size is read once here. The key, content type and item content all index into this
         // same list.
         int size = mesas.size();
-        q0_2 key = new q0_2(7, keyItem, mesas);
+        ItemKeyLambda key = new ItemKeyLambda(7, keyItem, mesas);
         ListItemGetter mesaContentType = new ListItemGetter(3, mesas);
         ItemListLambda itemListLambda = new ItemListLambda(mesas, onClick, selectedMesa, 1);
         d1.f itemContent = new d1.f(-1117249557, itemListLambda, true);
@@ -163,7 +163,7 @@ public final class ContentLambda implements g5.c_2 {
         m0_2 cutAction = new m0_2(state, null, 1);
         c0.j_2 cutJob = new c0.j_2(coroutineScope, cutAction);
         Resources resources = context.getResources();
-        x1_2 onCut = new x1_2(9, cutJob, null);
+        ScopeActionLambda onCut = new ScopeActionLambda(9, cutJob, null);
         if (canCut) {
             String string = resources.getString(android.R.string.cut);
             add.a(new f0.d_2(f0.e_2.a, string, android.R.attr.actionModeCutDrawable, onCut));
@@ -172,7 +172,7 @@ public final class ContentLambda implements g5.c_2 {
         m0_2 copyAction = new m0_2(state, null, 2);
         c0.j_2 copyJob = new c0.j_2(coroutineScope, copyAction);
         Resources resources2 = context.getResources();
-        x1_2 onCopy = new x1_2(9, copyJob, null);
+        ScopeActionLambda onCopy = new ScopeActionLambda(9, copyJob, null);
         if (canCopy) {
             String string2 = resources2.getString(android.R.string.copy);
             add.a(new f0.d_2(f0.e_2.b, string2, android.R.attr.actionModeCopyDrawable, onCopy));
@@ -184,7 +184,7 @@ public final class ContentLambda implements g5.c_2 {
         m0_2 pasteAction = new m0_2(state, null, 3);
         c0.j_2 pasteJob = new c0.j_2(coroutineScope, pasteAction);
         Resources resources3 = context.getResources();
-        x1_2 onPaste = new x1_2(9, pasteJob, null);
+        ScopeActionLambda onPaste = new ScopeActionLambda(9, pasteJob, null);
         if (canPaste) {
             String string3 = resources3.getString(android.R.string.paste);
             add.a(new f0.d_2(f0.e_2.c, string3, android.R.attr.actionModePasteDrawable, onPaste));
@@ -194,7 +194,7 @@ public final class ContentLambda implements g5.c_2 {
         x0_2 selectAllFallback = new x0_2(state, 0);
         x0_2 selectAllAction = new x0_2(state, 1);
         Resources resources4 = context.getResources();
-        x1_2 onSelectAll = new x1_2(9, selectAllAction, selectAllFallback);
+        ScopeActionLambda onSelectAll = new ScopeActionLambda(9, selectAllAction, selectAllFallback);
         if (canSelectAll) {
             String string4 = resources4.getString(android.R.string.selectAll);
             add.a(new f0.d_2(f0.e_2.d, string4, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
@@ -204,7 +204,7 @@ public final class ContentLambda implements g5.c_2 {
         boolean canAutofill = ((Boolean) state.m.getValue()).booleanValue() && l0_2.c(state.m().b);
         x0_2 autofillAction = new x0_2(state, 2);
         Resources resources5 = context.getResources();
-        x1_2 onAutofill = new x1_2(9, autofillAction, null);
+        ScopeActionLambda onAutofill = new ScopeActionLambda(9, autofillAction, null);
         if (canAutofill) {
             add.a(new f0.d_2(autofill.e, resources5.getString(autofill.f),
                     autofill.g, onAutofill));
@@ -1063,7 +1063,7 @@ public final class ContentLambda implements g5.c_2 {
         // The size is read once here, and key, content type and content all index into this same
         // list.
         int size = itens.size();
-        q0_2 key = new q0_2(5, keyItem, itens);
+        ItemKeyLambda key = new ItemKeyLambda(5, keyItem, itens);
         ListItemGetter contentType = new ListItemGetter(1, itens);
 
         ItemListLambda itemListLambda = new ItemListLambda(itens, viewModel, selectedItem, 0);

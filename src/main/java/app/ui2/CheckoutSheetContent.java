@@ -6,7 +6,7 @@ import app.layout.LayoutWeightElement;
 import br.com.brararen.garcom.data.Comanda;
 
 import app.flow.f1_2;
-import app.flow.y1_2;
+import app.flow.ValueChangeLambda;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -244,7 +244,7 @@ public final class CheckoutSheetContent implements g5.f {
             boolean serviceCharged = (Boolean) serviceChargeState.getValue();
             Object onCheckedChange = composer.K();
             if (onCheckedChange == emptySlot) {
-                onCheckedChange = new y1_2(serviceChargeState, 8);
+                onCheckedChange = new ValueChangeLambda(serviceChargeState, 8);
                 composer.f0(onCheckedChange);
             }
             androidx.compose.material3.a_2.a(serviceCharged, (g5.c_2) onCheckedChange, null, false, null, composer, 48);

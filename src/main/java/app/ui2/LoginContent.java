@@ -5,8 +5,8 @@ import app.sync.SessionViewModel;
 
 import app.flow.e1_2;
 import app.flow.f1_2;
-import app.flow.x1_2;
-import app.flow.y1_2;
+import app.flow.ScopeActionLambda;
+import app.flow.ValueChangeLambda;
 
 import r0.h1_2;
 import r0.j1_2;
@@ -133,7 +133,7 @@ public final class LoginContent implements g5.f {
             // same holds for every unkeyed lambda below.
             Object usernameChange = composerImpl.K();
             if (usernameChange == empty) {
-                usernameChange = new y1_2(usernameState, 9);
+                usernameChange = new ValueChangeLambda(usernameState, 9);
                 composerImpl.f0(usernameChange);
             }
             p3_2.a(usernameText, (g5.c_2) usernameChange, fieldFill, false, null, ComandaScreens.lambda27, null, null, null, null, false, null, usernameOptions, usernameActions, true, 0,
@@ -155,14 +155,14 @@ public final class LoginContent implements g5.f {
             boolean passwordChanged = formChangedAgain | composerImpl.f(onLoginRef);
             Object passwordLambda = composerImpl.K();
             if (passwordChanged || passwordLambda == empty) {
-                passwordLambda = new x1_2(20, formRef, onLoginRef);
+                passwordLambda = new ScopeActionLambda(20, formRef, onLoginRef);
                 composerImpl.f0(passwordLambda);
             }
             g5.c_2 onPasswordChange = (g5.c_2) passwordLambda;
             e1_2 passwordActions = new e1_2(onPasswordChange, null, 62);
             Object passwordChange = composerImpl.K();
             if (passwordChange == empty) {
-                passwordChange = new y1_2(passwordState, 10);
+                passwordChange = new ValueChangeLambda(passwordState, 10);
                 composerImpl.f0(passwordChange);
             }
             p3_2.a(passwordText, (g5.c_2) passwordChange, fieldFill, false, null, ComandaScreens.lambda28, null, null, d1.l_2.d(-1760980874, new PasswordVisibilityLambda(passwordVisibleRef, 1), composerImpl),

@@ -9,8 +9,8 @@ import br.com.brararen.garcom.data.Mesa;
 import br.com.brararen.garcom.data.Produto;
 import br.com.brararen.garcom.data.ProdutosResposta;
 
-import app.flow.x1_2;
-import app.flow.y1_2;
+import app.flow.ScopeActionLambda;
+import app.flow.ValueChangeLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -133,7 +133,7 @@ public final class OrderSheetContent implements g5.f {
                     // The query callback is created once, when the value read back is the empty
                     // marker, and is reused afterwards. It is not keyed on queryState.
                     if (onQueryChange == empty) {
-                        onQueryChange = new y1_2(queryState, 5);
+                        onQueryChange = new ValueChangeLambda(queryState, 5);
                         composer.f0(onQueryChange);
                     }
                     g5.c_2 queryCallback = (g5.c_2) onQueryChange;
@@ -154,7 +154,7 @@ public final class OrderSheetContent implements g5.f {
                         boolean changed = composer.h(resposta);
                         Object chipsContent = composer.K();
                         if (changed || chipsContent == empty) {
-                            chipsContent = new x1_2(18, resposta, categoryState, false);
+                            chipsContent = new ScopeActionLambda(18, resposta, categoryState, false);
                             composer.f0(chipsContent);
                         }
                         p0.d_2.c(chipsModifier, null, null, chipsArrangement, null, null, false, null, (g5.c_2) chipsContent, composer, 24582);
@@ -255,7 +255,7 @@ public final class OrderSheetContent implements g5.f {
                             // The list content is rebuilt when changed is set or nothing is stored
                             // yet. Otherwise the earlier instance is reused.
                             if (changed || listContent == empty) {
-                                listContent = new x1_2(19, filtered, selectionState, false);
+                                listContent = new ScopeActionLambda(19, filtered, selectionState, false);
                                 composer.f0(listContent);
                             }
                             p0.d_2.b(listModifier, null, null, null, null, null, false, null, (g5.c_2) listContent, composer, 0, 510);

@@ -3,11 +3,11 @@ package app.flow;
 /**
  * onValueChange of a field (kinds 5, 8, 9, 10): stores the new value in state.
  */
-public final class y1_2 implements g5.c_2 {
+public final class ValueChangeLambda implements g5.c_2 {
     public final v0.x0_2 state;
     public final int kind;
 
-    public y1_2(v0.x0_2 state, int kind) {
+    public ValueChangeLambda(v0.x0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

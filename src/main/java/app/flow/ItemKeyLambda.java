@@ -6,12 +6,12 @@ import java.util.List;
  * The key of an items(list, key) call in a lazy list or grid: the key of the item at the index.
  * Kind 5 is the comanda's item list, kind 7 the tables grid; both look the item up the same way.
  */
-public final class q0_2 implements g5.c_2 {
+public final class ItemKeyLambda implements g5.c_2 {
     public final int kind;
     public final g5.c_2 key;
     public final List items;
 
-    public q0_2(int kind, g5.c_2 key, List items) {
+    public ItemKeyLambda(int kind, g5.c_2 key, List items) {
         this.kind = kind;
         this.key = key;
         this.items = items;

@@ -4,12 +4,12 @@ package app.flow;
  * Kind 20: the password field's onDone keyboard action; clears the focus, then runs onLogin. Kinds 18 and
  * 19: the contents of the product sheet's lazy lists.
  */
-public final class x1_2 implements g5.c_2 {
+public final class ScopeActionLambda implements g5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public x1_2(int kind, Object first, Object second) {
+    public ScopeActionLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -20,7 +20,7 @@ public final class x1_2 implements g5.c_2 {
      * Categoria of the ProdutosResposta in first, second the selected category id); 19 the LazyColumn of
      * product rows (first the filtered ArrayList of Produto, second the selected product).
      */
-    public x1_2(int kind, Object first, Object second, boolean unused) {
+    public ScopeActionLambda(int kind, Object first, Object second, boolean unused) {
         this(kind, first, second);
     }
 
