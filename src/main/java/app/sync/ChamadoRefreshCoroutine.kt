@@ -15,7 +15,7 @@ internal class ChamadoRefreshCoroutine {
             // The call is dropped locally, not refetched. On failure, reloadCalls rebuilds the
             // list.
             vm.setCalls((vm.getCalls() as List<Chamado>).filter { it.id != chamadoId })
-            vm.setPendingCalls(repository.getTables())
+            vm.setMesas(repository.getTables())
         } catch (e: Exception) {
             SessionViewModel.handleError(vm, e)
             vm.reloadCalls(true)

@@ -39,7 +39,7 @@ internal suspend fun SessionViewModel.closeTable(
         // Cleared only after closeOrder succeeds, before the refresh.
         setComanda(null)
         try {
-            setPendingCalls(repository.getTables())
+            setMesas(repository.getTables())
             setCalls(repository.getCalls())
         } catch (ignored: Exception) {
             // a failed refresh does not fail the closing

@@ -14,7 +14,7 @@ internal suspend fun SessionViewModel.loadCalls() {
 
 internal suspend fun SessionViewModel.loadProducts() {
     try {
-        pendingAction.value = repository.getProducts()
+        produtos.value = repository.getProducts()
     } catch (error: Exception) {
         SessionViewModel.handleError(this, error)
     }

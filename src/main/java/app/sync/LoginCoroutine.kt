@@ -6,7 +6,7 @@ internal suspend fun SessionViewModel.login(
     rememberPassword: Boolean,
     autoLogin: Boolean,
 ) {
-    refreshing.value = true
+    loggingIn.value = true
     try {
         // Only the username is trimmed, both here and when saving credentials; the password is
         // used as typed.
@@ -31,6 +31,6 @@ internal suspend fun SessionViewModel.login(
     } catch (error: Exception) {
         messageChannel.tryEmit(error.message ?: "Não foi possível entrar.")
     } finally {
-        refreshing.value = false
+        loggingIn.value = false
     }
 }

@@ -36,7 +36,7 @@ internal class ProdutoUpdateCoroutine() : suspend (CoroutineScope) -> Unit {
         try {
             vm.setComanda(vm.repository.addItem(comandaId, produto.id, quantidade, observacao.trim()))
             // Desconta a quantidade adicionada do estoque do produto na lista local.
-            vm.pendingAction.value = (vm.pendingAction.value as ProdutosResposta?)?.let { resposta ->
+            vm.produtos.value = (vm.produtos.value as ProdutosResposta?)?.let { resposta ->
                 ProdutosResposta.withProdutos(resposta,
                     ArrayList(resposta.produtos.map { p ->
                         val estoque = p.estoque
@@ -71,7 +71,7 @@ internal class ProdutoUpdateCoroutine() : suspend (CoroutineScope) -> Unit {
                 repository.attendCall(call.id)
             }
             vm.setCalls(repository.getCalls())
-            vm.setPendingCalls(repository.getTables())
+            vm.setMesas(repository.getTables())
         } catch (e: Exception) {
             SessionViewModel.handleError(vm, e)
             vm.reloadCalls(true)

@@ -35,11 +35,11 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     public final CredentialStore sessionStore;
     public final WaiterApi repository;
     public final f1_2 loggedIn;
-    public final f1_2 refreshing;
-    public final f1_2 pendingCalls;
+    public final f1_2 loggingIn;
+    public final f1_2 mesas;
     public final f1_2 calls;
-    public final f1_2 submitting;
-    public final f1_2 pendingAction;
+    public final f1_2 reloading;
+    public final f1_2 produtos;
     public final f1_2 comanda;
     public final f1_2 syncing;
     public final x_2 messageChannel;
@@ -55,12 +55,12 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         // value is false. sessionValid below uses the same rule.
         this.loggedIn = v0.b_2.r(Boolean.valueOf(preferences.getString("token", null) != null));
         Boolean falseValue = Boolean.FALSE;
-        this.refreshing = v0.b_2.r(falseValue);
+        this.loggingIn = v0.b_2.r(falseValue);
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.pendingCalls = v0.b_2.r(emptyList);
+        this.mesas = v0.b_2.r(emptyList);
         this.calls = v0.b_2.r(emptyList);
-        this.submitting = v0.b_2.r(falseValue);
-        this.pendingAction = v0.b_2.r(null);
+        this.reloading = v0.b_2.r(falseValue);
+        this.produtos = v0.b_2.r(null);
         this.comanda = v0.b_2.r(null);
         this.syncing = v0.b_2.r(falseValue);
         this.messageChannel = y_2.a(8, 5, null);
@@ -128,9 +128,9 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         ((SharedPreferences) this.sessionStore.value).edit().remove("token").remove("usuario").remove("restaurante").remove("permissoes").apply();
         this.loggedIn.setValue(Boolean.FALSE);
         EmptyList emptyList = EmptyList.INSTANCE;
-        setPendingCalls(emptyList);
+        setMesas(emptyList);
         setCalls(emptyList);
-        this.pendingAction.setValue(null);
+        this.produtos.setValue(null);
         setComanda(null);
     }
 
@@ -142,7 +142,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         this.comanda.setValue(comanda);
     }
 
-    public final void setPendingCalls(List list) {
-        this.pendingCalls.setValue(list);
+    public final void setMesas(List list) {
+        this.mesas.setValue(list);
     }
 }

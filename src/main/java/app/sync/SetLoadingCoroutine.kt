@@ -5,18 +5,18 @@ import androidx.compose.animation.core.Animatable as LoadingContainer
 import androidx.compose.animation.core.AnimationSpec as LoadingTarget
 
 internal suspend fun SessionViewModel.setLoading(block: Boolean) {
-    // Only non-blocking loads raise submitting, but finally always clears it.
-    if (!block) submitting.value = true
+    // Only non-blocking loads raise reloading, but finally always clears it.
+    if (!block) reloading.value = true
     try {
         try {
-            setPendingCalls(repository.getTables())
+            setMesas(repository.getTables())
             setCalls(repository.getCalls())
         } catch (error: Exception) {
             // A blocking load reports only a 401; other errors are swallowed.
             if (!block || (error is ApiException && error.statusCode == 401)) SessionViewModel.handleError(this, error)
         }
     } finally {
-        submitting.value = false
+        reloading.value = false
     }
 }
 

@@ -8,7 +8,7 @@ import r0.v3_2;
 
 /**
  * Kind 0 is the content of the login button: a small white spinner while the login runs
- * (refreshing), otherwise "Entrar". Kind 2 is the badge of the calls icon: the number of calls.
+ * (loggingIn), otherwise "Entrar". Kind 2 is the badge of the calls icon: the number of calls.
  */
 public final class ComandaLambda implements g5.f {
     public final SessionViewModel viewModel;
@@ -28,7 +28,7 @@ public final class ComandaLambda implements g5.f {
             case 0: {
                 h5.k_2.e(rowScope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    if ((Boolean) this.viewModel.refreshing.getValue()) {
+                    if ((Boolean) this.viewModel.loggingIn.getValue()) {
                         composer.V(-1104510353);
                         v3_2.a(androidx.compose.foundation.layout.c_2.i(h1.m_2.a, 22), o1.q_2.c, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);

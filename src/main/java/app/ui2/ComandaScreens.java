@@ -229,7 +229,7 @@ public abstract class ComandaScreens {
                 modifier.f0(cached5);
             }
             v0.b_2.e((g5.e_2) cached5, kotlin.Unit.INSTANCE, modifier);
-            ProdutosResposta pendingAction = (ProdutosResposta) sessionViewModel.pendingAction.getValue();
+            ProdutosResposta pendingAction = (ProdutosResposta) sessionViewModel.produtos.getValue();
             e3_2.a(onSaved, null, e3_2.f(modifier, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     d1.l_2.d(158135695, new OrderSheetContent(pendingAction, onSaved, searchState, categoryState, messageState, selectedProduct), modifier),
                     modifier, 6);
@@ -661,7 +661,7 @@ public abstract class ComandaScreens {
                 $composer.f0(cached8);
             }
             v0.b_2.e((g5.e_2) cached8, kotlin.Unit.INSTANCE, $composer);
-            List mesas = (List) sessionViewModel.pendingCalls.getValue();
+            List mesas = (List) sessionViewModel.mesas.getValue();
             // Filters the tables by the selected status.
             List list;
             // The switch goes by ordinal: 0 keeps every table, 1 keeps free ones (isOcupada false)

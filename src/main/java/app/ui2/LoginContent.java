@@ -245,9 +245,9 @@ public final class LoginContent implements g5.f {
             composerImpl.p(true);
             u.c_2.a(androidx.compose.foundation.layout.c_2.c(modifiers, spacing12), composerImpl);
             SessionViewModel sessionViewModel = viewModel;
-            // The button is enabled only while refreshing holds false. A null value there would
+            // The button is enabled only while loggingIn holds false. A null value there would
             // throw on unboxing.
-            boolean loginEnabled = !(Boolean) sessionViewModel.refreshing.getValue();
+            boolean loginEnabled = !(Boolean) sessionViewModel.loggingIn.getValue();
             // The button runs the same onLogin callback that the password field's handler
             // captured.
             x3_2.b(onLoginRef, androidx.compose.foundation.layout.c_2.c(fieldFill, 52), loginEnabled, null, null, null, null,

@@ -404,7 +404,7 @@ public final class OrderSheetContent implements g5.f {
                     // chip row.
                     composer.p(false);
                     composer.p(true);
-                    boolean submitting = (Boolean) sessionViewModel.submitting.getValue();
+                    boolean submitting = (Boolean) sessionViewModel.reloading.getValue();
                     // The SessionAction callback is rebuilt only when the view model instance
                     // changes.
                     boolean changed = composer.h(sessionViewModel);

@@ -55,7 +55,7 @@ public final class StartupLoader extends z4.i_2 implements g5.e_2 {
                 t4.a_2.e(obj);
                 SessionViewModel viewModel = this.viewModel;
                 // Load the product list once
-                if ((ProdutosResposta) viewModel.pendingAction.getValue() == null) {
+                if ((ProdutosResposta) viewModel.produtos.getValue() == null) {
                     s5.u_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new ViewModelTask(1, viewModel, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class StartupLoader extends z4.i_2 implements g5.e_2 {
                 // Automatic login with the saved credentials, attempted only once
                 if ((Boolean) viewModel2.sessionValid.getValue() && viewModel2.sessionExpired) {
                     final CredentialStore credentialStore = viewModel2.sessionStore;
-                    if (!viewModel2.isLoggedIn() && !(Boolean) viewModel2.refreshing.getValue() && ((SharedPreferences) credentialStore.value).getBoolean("auto", false)) {
+                    if (!viewModel2.isLoggedIn() && !(Boolean) viewModel2.loggingIn.getValue() && ((SharedPreferences) credentialStore.value).getBoolean("auto", false)) {
                         viewModel2.sessionExpired = false;
                         String token = credentialStore.loadPassword();
                         if (token != null) {

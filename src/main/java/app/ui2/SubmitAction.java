@@ -67,7 +67,7 @@ public final class SubmitAction implements g5.a_2 {
                     String senha = (String) this.secondState.getValue();
                     if (!p5.l_2.T(senha)) {
                         SessionViewModel viewModel_1 = this.viewModel;
-                        if (!((Boolean) viewModel_1.refreshing.getValue()).booleanValue()) {
+                        if (!((Boolean) viewModel_1.loggingIn.getValue()).booleanValue()) {
                             String usuario = (String) this.firstState.getValue();
                             String senha_1 = (String) this.secondState.getValue();
                             boolean saveCredentials = ((Boolean) ((v0.x0_2) this.subject).getValue()).booleanValue();

@@ -120,7 +120,7 @@ public class SessionViewModelTest {
         assertEquals("Ana Souza", prefs().getString("usuario", null));
         assertEquals(BackendServer.RESTAURANTE, prefs().getString("restaurante", null));
         assertTrue(vm.sessionStore.hasPermission("abrir_comanda"));
-        assertFalse((Boolean) vm.refreshing.getValue());
+        assertFalse((Boolean) vm.loggingIn.getValue());
     }
 
     @Test
@@ -154,12 +154,12 @@ public class SessionViewModelTest {
         int chamado = server.chamar(105);
         vm.reloadCalls(false);
         await(() -> !vm.getCalls().isEmpty());
-        List<Mesa> mesas = (List<Mesa>) vm.pendingCalls.getValue();
+        List<Mesa> mesas = (List<Mesa>) vm.mesas.getValue();
         assertEquals(8, mesas.size());
         assertTrue(mesas.get(2).isOcupada());
         assertTrue(mesas.get(4).chamando);
         assertEquals(chamado, ((Chamado) vm.getCalls().get(0)).id);
-        await(() -> !(Boolean) vm.submitting.getValue());
+        await(() -> !(Boolean) vm.reloading.getValue());
     }
 
     @Test
@@ -202,7 +202,7 @@ public class SessionViewModelTest {
     public void loadProductsFillsTheCatalogue() {
         login();
         run(new ViewModelTask(1, vm, null));
-        ProdutosResposta resposta = (ProdutosResposta) vm.pendingAction.getValue();
+        ProdutosResposta resposta = (ProdutosResposta) vm.produtos.getValue();
         assertEquals(3, resposta.categorias.size());
         assertEquals(9, resposta.produtos.size());
     }
@@ -212,7 +212,7 @@ public class SessionViewModelTest {
         login();
         run(new ViewModelTask(1, vm, null));
         Produto agua = null;
-        for (Produto p : ((ProdutosResposta) vm.pendingAction.getValue()).produtos) if (p.id == 11) agua = p;
+        for (Produto p : ((ProdutosResposta) vm.produtos.getValue()).produtos) if (p.id == 11) agua = p;
         v0.f1_2 aviso = v0.b_2.r(null);
         List<Object> erros = new ArrayList<>();
         run(new ProdutoUpdateCoroutine(vm, 501, agua, 3, " gelada ", new ItemPlacementAction(3, agua, erros::add, aviso, v0.b_2.r(null)), null));
@@ -222,7 +222,7 @@ public class SessionViewModelTest {
         assertEquals(3, server.comandaItens(501));
         Comanda comanda = (Comanda) vm.comanda.getValue();
         assertEquals("gelada", ((ItemComanda) comanda.itens.get(2)).observacao);
-        for (Produto p : ((ProdutosResposta) vm.pendingAction.getValue()).produtos) {
+        for (Produto p : ((ProdutosResposta) vm.produtos.getValue()).produtos) {
             if (p.id == 11) assertEquals(Integer.valueOf(37), p.estoque);
         }
     }
@@ -253,7 +253,7 @@ public class SessionViewModelTest {
         assertEquals(62.15, fechado[0].total, 0.001);
         assertEquals(7.85, fechado[0].troco, 0.001);
         assertEquals("livre", server.mesaStatus(103));
-        assertFalse(((Mesa) ((List<?>) vm.pendingCalls.getValue()).get(2)).isOcupada());
+        assertFalse(((Mesa) ((List<?>) vm.mesas.getValue()).get(2)).isOcupada());
         assertNull(vm.comanda.getValue());
     }
 
@@ -281,7 +281,7 @@ public class SessionViewModelTest {
                 new ChamadoRefreshCoroutine().removeChamado(vm, primeiro, (Continuation) cont));
         assertEquals(List.of(segundo), server.chamadoIds());
         assertEquals(1, vm.getCalls().size());
-        assertFalse(((Mesa) ((List<?>) vm.pendingCalls.getValue()).get(1)).chamando);
+        assertFalse(((Mesa) ((List<?>) vm.mesas.getValue()).get(1)).chamando);
     }
 
     @Test
@@ -301,13 +301,13 @@ public class SessionViewModelTest {
     public void logoutForgetsTheSession() {
         login();
         vm.reloadCalls(true);
-        await(() -> !((List<?>) vm.pendingCalls.getValue()).isEmpty());
+        await(() -> !((List<?>) vm.mesas.getValue()).isEmpty());
         vm.logout(true);
         assertFalse(vm.isLoggedIn());
         assertFalse(vm.sessionExpired);
         assertNull(prefs().getString("token", null));
         assertNull(prefs().getStringSet("permissoes", null));
-        assertTrue(((List<?>) vm.pendingCalls.getValue()).isEmpty());
+        assertTrue(((List<?>) vm.mesas.getValue()).isEmpty());
     }
 
     @Test
