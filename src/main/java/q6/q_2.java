@@ -33,7 +33,7 @@ public final class q_2 implements g5.a_2 {
                 ((v0.x0_2) this.second).setValue(this.first);
                 return kotlin.Unit.INSTANCE;
             default:
-                s5.u_2.q(androidx.lifecycle.k0_2.g((SessionViewModel) this.first), null, new app.sync.RemoveChamadoTask(((Chamado) this.second).id, (SessionViewModel) this.first), 3);
+                s5.u_2.q(androidx.lifecycle.k0_2.g((SessionViewModel) this.first), null, new app.sync.AttendCallTask(((Chamado) this.second).id, (SessionViewModel) this.first), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

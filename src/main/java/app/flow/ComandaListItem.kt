@@ -27,7 +27,7 @@ class ComandaListItem(
             when (kind) {
                 5 -> TextButton(onClick = {
                     val vm = first as SessionViewModel
-                    vm.viewModelScope.launch { ProdutoUpdateCoroutine().refreshCalls(vm, mesa.id) {} }
+                    vm.viewModelScope.launch { ProdutoUpdateCoroutine().attendMesaCalls(vm, mesa.id) {} }
                     state.value = null
                 }) {
                     v0.r.call3(ComandaScreens.lambda31, this, currentComposer, 0)

@@ -42,7 +42,7 @@ class ComandaContent(@JvmField val kind: Int, @JvmField val comanda: Comanda, @J
                     onClick = {
                         val mesaId = comanda.mesaId
                         if (mesaId != null) {
-                            viewModel.viewModelScope.launch { ProdutoUpdateCoroutine().refreshCalls(viewModel, mesaId) {} }
+                            viewModel.viewModelScope.launch { ProdutoUpdateCoroutine().attendMesaCalls(viewModel, mesaId) {} }
                         }
                     },
                     colors = ButtonDefaults.buttonColors(containerColor = colorOf(CurrencyUtils.colorAccent)),

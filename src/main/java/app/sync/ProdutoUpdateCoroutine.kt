@@ -62,7 +62,7 @@ internal class ProdutoUpdateCoroutine() : suspend (CoroutineScope) -> Unit {
     }
 
     /** Serves every call of the table, then reloads the lists; [onDone] always runs. */
-    suspend fun refreshCalls(vm: SessionViewModel, mesaId: Int, onDone: () -> Unit) {
+    suspend fun attendMesaCalls(vm: SessionViewModel, mesaId: Int, onDone: () -> Unit) {
         val repository = vm.repository
         try {
             // Calls are served in order. The first failure skips the rest and the refetch, then

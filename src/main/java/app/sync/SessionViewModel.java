@@ -84,13 +84,13 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         channel.q(message == null ? "Erro inesperado." : message);
     }
 
-    public static void launchForId(SessionViewModel sessionViewModel, int id) {
+    public static void attendMesaCalls(SessionViewModel sessionViewModel, int id) {
         ProviderFactory callback = new ProviderFactory(25);
-        u_2.q(k0_2.g(sessionViewModel), null, new IdActionTask(id, callback, sessionViewModel, null), 3);
+        u_2.q(k0_2.g(sessionViewModel), null, new AttendMesaCallsTask(id, callback, sessionViewModel, null), 3);
     }
 
-    public final void reloadCalls(boolean z7) {
-        u_2.q(k0_2.g(this), null, new ReloadCallsTask(z7, this, null), 3);
+    public final void reloadCalls(boolean quiet) {
+        u_2.q(k0_2.g(this), null, new ReloadCallsTask(quiet, this, null), 3);
     }
 
     /**
@@ -118,11 +118,11 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * z7 true clears sessionExpired. With false the flag is left as it was, and handleError sets
+     * byUser true clears sessionExpired. With false the flag is left as it was, and handleError sets
      * it to true just before. sessionValid is not reset here.
      */
-    public final void logout(boolean z7) {
-        if (z7) {
+    public final void logout(boolean byUser) {
+        if (byUser) {
             this.sessionExpired = false;
         }
         ((SharedPreferences) this.sessionStore.value).edit().remove("token").remove("usuario").remove("restaurante").remove("permissoes").apply();

@@ -24,7 +24,7 @@ public final class ClearItemAction implements g5.a_2 {
     public final Object a() {
         // Only the id is passed, and it is read when the click happens. The work launched here
         // runs on its own.
-        s5.u_2.q(androidx.lifecycle.k0_2.g(this.itemService), null, new app.sync.LoadItemLambda(this.itemService, this.itemIndex, this.item.id, null), 3);
+        s5.u_2.q(androidx.lifecycle.k0_2.g(this.itemService), null, new app.sync.RemoveItemTask(this.itemService, this.itemIndex, this.item.id, null), 3);
         // Cleared right away, without waiting for the launched work to finish.
         this.selectedState.setValue(null);
         return kotlin.Unit.INSTANCE;

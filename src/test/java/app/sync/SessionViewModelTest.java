@@ -233,7 +233,7 @@ public class SessionViewModelTest {
         vm.loadComanda(501, () -> null);
         await(() -> vm.comanda.getValue() != null);
         ItemComanda item = (ItemComanda) ((Comanda) vm.comanda.getValue()).itens.get(0);
-        run(new LoadItemLambda(vm, 501, item.id, null));
+        run(new RemoveItemTask(vm, 501, item.id, null));
         Comanda comanda = (Comanda) vm.comanda.getValue();
         assertEquals(1, comanda.itens.size());
         assertEquals(32.5, comanda.total, 0.001);
@@ -278,7 +278,7 @@ public class SessionViewModelTest {
         run(new ViewModelTask(0, vm, null));
         assertEquals(2, vm.getCalls().size());
         run((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
-                new ChamadoRefreshCoroutine().removeChamado(vm, primeiro, (Continuation) cont));
+                new AttendCallCoroutine().attendCall(vm, primeiro, (Continuation) cont));
         assertEquals(List.of(segundo), server.chamadoIds());
         assertEquals(1, vm.getCalls().size());
         assertFalse(((Mesa) ((List<?>) vm.mesas.getValue()).get(1)).chamando);
@@ -291,7 +291,7 @@ public class SessionViewModelTest {
         server.chamar(102);
         int outro = server.chamar(104);
         run(new ViewModelTask(0, vm, null));
-        SessionViewModel.launchForId(vm, 102);
+        SessionViewModel.attendMesaCalls(vm, 102);
         await(() -> server.chamadoIds().size() == 1 && vm.getCalls().size() == 1);
         assertEquals(List.of(outro), server.chamadoIds());
         assertEquals(outro, ((Chamado) vm.getCalls().get(0)).id);

@@ -96,7 +96,7 @@ public class AlertasTest {
         // Attended in the app: the next poll (8 s later) removes the alert.
         vm.reloadCalls(true);
         await(10_000, () -> !vm.getCalls().isEmpty());
-        SessionViewModel.launchForId(vm, 103);
+        SessionViewModel.attendMesaCalls(vm, 103);
         await(10_000, () -> server.chamadoIds().isEmpty());
         await(12_000, () -> alert(chamado) == null);
     }

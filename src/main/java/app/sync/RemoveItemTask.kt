@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.CoroutineScope
 
 /** The coroutine ClearItemAction launches to remove item [itemId] from comanda [comandaId]. */
-class LoadItemLambda(val vm: SessionViewModel, val comandaId: Int, val itemId: Int, completion: x4.c_2<*>?) : suspend (CoroutineScope) -> Unit {
+class RemoveItemTask(val vm: SessionViewModel, val comandaId: Int, val itemId: Int, completion: x4.c_2<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.syncing.value = true
         try {

@@ -5,10 +5,10 @@ import br.com.brararen.garcom.data.Chamado
 /**
  * Request for serving a single call.
  */
-internal class ChamadoRefreshCoroutine {
+internal class AttendCallCoroutine {
 
     /** Serves the call, drops it from the local list and reloads the tables. */
-    suspend fun removeChamado(vm: SessionViewModel, chamadoId: Int) {
+    suspend fun attendCall(vm: SessionViewModel, chamadoId: Int) {
         val repository = vm.repository
         try {
             repository.attendCall(chamadoId)
