@@ -33,11 +33,11 @@ internal class AlertCoroutine() : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = serveCall(context!!, chamadoId, receiver!!, pending!!)
 
     /** Opens the order of a table and reports its id, or the error, to [onResult]. */
-    suspend fun openTable(vm: SessionViewModel, mesaId: Int, mesa: String, onResult: ResultCallback) {
+    suspend fun openTable(vm: SessionViewModel, mesaId: Int, cliente: String, onResult: ResultCallback) {
         // Cleared in finally, so every outcome, a 401 included, leaves syncing false.
         vm.syncing.value = true
         try {
-            val comanda = vm.repository.openTable(mesaId, mesa.trim())
+            val comanda = vm.repository.openTable(mesaId, cliente.trim())
             vm.setComanda(comanda)
             onResult(null, comanda.id)
         } catch (e: ApiException) {
@@ -55,30 +55,30 @@ internal class AlertCoroutine() : suspend (CoroutineScope) -> Unit {
         }
     }
 
-    /** Reloads the order; [onDone] runs only when the request fails. */
-    suspend fun fetchOrder(vm: SessionViewModel, mesaId: Int, onDone: () -> Unit) {
+    /** Reloads the order; [onFail] runs only when the request fails. */
+    suspend fun fetchOrder(vm: SessionViewModel, comandaId: Int, onFail: () -> Unit) {
         try {
-            vm.setComanda(vm.repository.getOrder(mesaId))
+            vm.setComanda(vm.repository.getOrder(comandaId))
         } catch (e: Exception) {
             SessionViewModel.handleError(vm, e)
             // Reached only after a failure; a successful reload calls nothing.
-            onDone()
+            onFail()
         }
     }
 
     /** Serves a call from the notification action and dismisses its notification. */
-    suspend fun serveCall(context: Context, mesaId: Int, receiver: AtenderReceiver, pending: BroadcastReceiver.PendingResult) {
+    suspend fun serveCall(context: Context, chamadoId: Int, receiver: AtenderReceiver, pending: BroadcastReceiver.PendingResult) {
         try {
             val api = WaiterApi(CredentialStore(context))
-            api.attendCall(mesaId)
+            api.attendCall(chamadoId)
             // Notification ids are the call id plus 1000, e.g. call 7 uses 1007.
             context.getSystemService(NotificationManager::class.java)!!
-                .cancel(mesaId + 1000)
+                .cancel(chamadoId + 1000)
         } catch (e: ApiException) {
             // A 404 also dismisses the notification, with no message.
             if (e.statusCode == 404) {
                 context.getSystemService(NotificationManager::class.java)!!
-                    .cancel(mesaId + 1000)
+                    .cancel(chamadoId + 1000)
             } else {
                 postMessage(context, e.message)
             }

@@ -20,21 +20,21 @@ internal class CloseTableCoroutine(
 }
 
 internal suspend fun SessionViewModel.closeTable(
-    mesa: Int,
-    nombre: String,
-    dividirConta: Boolean,
-    fecharItensZerados: Boolean,
-    deletes: ArrayList<PaymentLine>,
+    comandaId: Int,
+    desconto: String,
+    pct: Boolean,
+    gorjeta: Boolean,
+    pagamentos: ArrayList<PaymentLine>,
     callback: ResultCallback,
 ) {
     syncing.value = true
     try {
         val closure = repository.closeOrder(
-            mesa,
-            nombre,
-            dividirConta,
-            fecharItensZerados,
-            deletes,
+            comandaId,
+            desconto,
+            pct,
+            gorjeta,
+            pagamentos,
         )
         // Cleared only after closeOrder succeeds, before the refresh.
         setComanda(null)
