@@ -46,15 +46,15 @@ public final class NavDestinationContent implements Function4 {
                     callback = new CallbackLambda(21, navigator);
                     composer.f0(callback);
                 }
-                Function1 traceToken = (Function1) callback;
-                ComandaScreens.mesasScreen(this.viewModel, (g5.c_2) traceToken, composer, 8);
+                Function1 onAbrirComanda = (Function1) callback;
+                ComandaScreens.mesasScreen(this.viewModel, (g5.c_2) onAbrirComanda, composer, 8);
                 break;
             }
             default: {
                 BaseBundle bundle = entrada.l.a();
                 // A missing bundle gives id 0, and so does a bundle without "id", since getInt
                 // defaults to 0.
-                int i = bundle != null ? bundle.getInt("id") : 0;
+                int id = bundle != null ? bundle.getInt("id") : 0;
                 b0_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object navAction = composer.K();
@@ -64,7 +64,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.f0(navAction);
                 }
                 Function0 onNavigate = (Function0) navAction;
-                ComandaScreens.comandaScreen(this.viewModel, i, (g5.a_2) onNavigate, composer, 8);
+                ComandaScreens.comandaScreen(this.viewModel, id, (g5.a_2) onNavigate, composer, 8);
                 break;
             }
         }

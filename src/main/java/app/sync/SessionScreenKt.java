@@ -83,7 +83,7 @@ public abstract class SessionScreenKt {
             composer.q();
             p2_2 localContext = p2_2.wrap(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.j(localContext);
-            Boolean valueOf = Boolean.valueOf(sessionViewModel2.isLoggedIn());
+            Boolean loggedIn = Boolean.valueOf(sessionViewModel2.isLoggedIn());
             // The single | makes both h() calls run every time. SessionEffect is rebuilt only when
             // one of them reports a change or K() returns n_2.a.
             boolean effectChanged = composer.h(sessionViewModel2) | composer.h(context);
@@ -92,7 +92,7 @@ public abstract class SessionScreenKt {
                 effect = new SessionEffect(sessionViewModel2, context, null);
                 composer.f0(effect);
             }
-            v0.b_2.e((Function2) effect, valueOf, composer);
+            v0.b_2.e((Function2) effect, loggedIn, composer);
             // When logged out, the login screen fills the box, and PasswordReveal is added while
             // sessionValid is false.
             if (!sessionViewModel2.isLoggedIn()) {
@@ -143,14 +143,14 @@ public abstract class SessionScreenKt {
                         callbackValue = new CallbackLambda(20, floatState);
                         composer.f0(callbackValue);
                     }
-                    g5.c_2 traceToken = (g5.c_2) callbackValue;
+                    g5.c_2 onRevelar = (g5.c_2) callbackValue;
                     boolean changed = composer.h(sessionViewModel2);
                     Object confirmAction = composer.K();
                     if (changed || confirmAction == n_2.a) {
                         confirmAction = new SessionAction(sessionViewModel2, 0);
                         composer.f0(confirmAction);
                     }
-                    PasswordRevealScreen.PasswordReveal(traceToken, (g5.a_2) confirmAction, composer, 6);
+                    PasswordRevealScreen.PasswordReveal(onRevelar, (g5.a_2) confirmAction, composer, 6);
                 } else {
                     composer.V(684817876);
                 }
