@@ -15,7 +15,7 @@ import v0.compose
  * call of the table (first = the view model); kind 6 runs the table's normal action, opening its
  * comanda or the open-table dialog (first = that action).
  */
-class ComandaListItem(
+class CallingMesaDialogButton(
     @JvmField val first: Any?,
     @JvmField val mesa: Mesa,
     @JvmField val state: v0.x0_2,

@@ -5,11 +5,11 @@ package app.flow;
  * hold an object (item, product, mesa) and set it back to null; kinds 10, 12 and 16 hold a flag
  * and set it back to false.
  */
-public final class ItemLambda implements g5.a_2 {
+public final class DismissAction implements g5.a_2 {
     public final v0.x0_2 state;
     public final int kind;
 
-    public ItemLambda(v0.x0_2 state, int kind) {
+    public DismissAction(v0.x0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

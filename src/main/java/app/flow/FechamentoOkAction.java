@@ -4,12 +4,12 @@ package app.flow;
  * OK of the "Comanda fechada!" dialog (kind 18): clears the closing result, then goes back with
  * onVoltar.
  */
-public final class HandlerLambda implements g5.a_2 {
+public final class FechamentoOkAction implements g5.a_2 {
     public final int kind;
     public final g5.a_2 onVoltar;
     public final v0.x0_2 fechamentoState;
 
-    public HandlerLambda(int kind, g5.a_2 onVoltar, v0.x0_2 fechamentoState) {
+    public FechamentoOkAction(int kind, g5.a_2 onVoltar, v0.x0_2 fechamentoState) {
         this.kind = kind;
         this.onVoltar = onVoltar;
         this.fechamentoState = fechamentoState;

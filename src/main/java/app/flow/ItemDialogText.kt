@@ -11,7 +11,7 @@ import v0.compose
  * Dialog text for one item: kind 9 the item of "Remover item?" (quantity, product, observation),
  * kind 11 the product name as the title of the quantity dialog.
  */
-class ItemStateLambda(@JvmField val kind: Int, @JvmField val item: Any?) : g5.e_2 {
+class ItemDialogText(@JvmField val kind: Int, @JvmField val item: Any?) : g5.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? {
         val c = p1 as v0.r
         c.compose {

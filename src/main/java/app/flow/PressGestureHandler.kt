@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Ao pressionar: registra o toque e, ao terminar, encerra-o conforme foi solto ou cancelado. */
-class PredicateCollector(
+class PressGestureHandler(
     private val scope: CoroutineScope,
     private val pressState: MutableState<PressInteraction.Press?>,
     private val interactionSource: MutableInteractionSource?,

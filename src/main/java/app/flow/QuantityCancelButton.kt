@@ -6,7 +6,7 @@ import app.ui2.ComandaScreens
 import v0.compose
 
 /** "Cancelar" of the quantity dialog: dismisses it, disabled while the item is being added. */
-class ProductActionLambda(@JvmField val onDismiss: g5.a_2, @JvmField val busy: Boolean) : g5.e_2 {
+class QuantityCancelButton(@JvmField val onDismiss: g5.a_2, @JvmField val busy: Boolean) : g5.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? {
         val c = p1 as v0.r
         c.compose {

@@ -3,11 +3,11 @@ package app.ui2;
 import android.content.SharedPreferences;
 
 import app.actions.ToggleAction;
-import app.flow.ComandaListItem;
-import app.flow.HandlerLambda;
-import app.flow.ItemLambda;
-import app.flow.ItemStateLambda;
-import app.flow.ProductActionLambda;
+import app.flow.CallingMesaDialogButton;
+import app.flow.FechamentoOkAction;
+import app.flow.DismissAction;
+import app.flow.ItemDialogText;
+import app.flow.QuantityCancelButton;
 import app.flow.SelectMesaLambda;
 import app.flow.ViewJobLambda;
 import app.layers.CommandaWrapperLambdaTwo;
@@ -243,7 +243,7 @@ public abstract class ComandaScreens {
                 if (cached6 == emptyValue) {
                     // This dismiss lambda captures only the selection state, so it is built once
                     // and then reused.
-                    cached6 = new ItemLambda(selectedProduct, 6);
+                    cached6 = new DismissAction(selectedProduct, 6);
                     modifier.f0(cached6);
                 }
                 g5.a_2 onDismiss = (g5.a_2) cached6;
@@ -392,7 +392,7 @@ public abstract class ComandaScreens {
                 modifier2.V(1654418496);
                 Object cached9 = modifier2.K();
                 if (cached9 == emptyValue) {
-                    cached9 = new ItemLambda(showClosingState, 12);
+                    cached9 = new DismissAction(showClosingState, 12);
                     modifier2.f0(cached9);
                 }
                 g5.a_2 onDismiss = (g5.a_2) cached9;
@@ -417,7 +417,7 @@ public abstract class ComandaScreens {
                 boolean onVoltarChanged = onVoltarBits == 256;
                 Object cached11 = modifier2.K();
                 if (onVoltarChanged || cached11 == emptyValue) {
-                    cached11 = new HandlerLambda(18, onVoltar, fechamentoState);
+                    cached11 = new FechamentoOkAction(18, onVoltar, fechamentoState);
                     modifier2.f0(cached11);
                 }
                 PaymentScreens.showFechamentoDialog(fechamentoValue, (g5.a_2) cached11, modifier2, 0);
@@ -433,13 +433,13 @@ public abstract class ComandaScreens {
                 modifier2.V(1654689870);
                 Object cached12 = modifier2.K();
                 if (cached12 == emptyValue) {
-                    cached12 = new ItemLambda(selectedItemState, 5);
+                    cached12 = new DismissAction(selectedItemState, 5);
                     modifier2.f0(cached12);
                 }
                 g5.a_2 onDismissItem = (g5.a_2) cached12;
                 d1.f decorationLambda = d1.l_2.d(152705944, new d1.d_2(sessionViewModel, mesaId, itemValue, selectedItemState), modifier2);
                 d1.f imageLambda = d1.l_2.d(144706970, new PasswordVisibilityLambda(selectedItemState, 0), modifier2);
-                d1.f avatarLambda = d1.l_2.d(-2014775139, new ItemStateLambda(9, itemValue), modifier2);
+                d1.f avatarLambda = d1.l_2.d(-2014775139, new ItemDialogText(9, itemValue), modifier2);
                 x3_2.a(onDismissItem, decorationLambda, null, imageLambda, null, lambda9, avatarLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, modifier2, 1772598, 0, 16276);
                 modifier2.p(false);
             } else {
@@ -450,7 +450,7 @@ public abstract class ComandaScreens {
                 modifier2.V(-500793632);
                 Object cached13 = modifier2.K();
                 if (cached13 == emptyValue) {
-                    cached13 = new ItemLambda(showAddItemState, 10);
+                    cached13 = new DismissAction(showAddItemState, 10);
                     modifier2.f0(cached13);
                 }
                 // mesaId is passed as comandaId. mesaIdBits is forwarded as is because both
@@ -707,7 +707,7 @@ public abstract class ComandaScreens {
                 $composer.V(-926030512);
                 Object cached9 = $composer.K();
                 if (cached9 == slotEmpty) {
-                    cached9 = new ItemLambda(selectedMesa, 20);
+                    cached9 = new DismissAction(selectedMesa, 20);
                     $composer.f0(cached9);
                 }
                 g5.a_2 onClick = (g5.a_2) cached9;
@@ -730,7 +730,7 @@ public abstract class ComandaScreens {
                 $composer.V(-2108076269);
                 Object cached11 = $composer.K();
                 if (cached11 == slotEmpty) {
-                    cached11 = new ItemLambda(showCommand, 16);
+                    cached11 = new DismissAction(showCommand, 16);
                     $composer.f0(cached11);
                 }
                 // 48 (16 + 32) fills topBar's second field, which holds the dismiss lambda.
@@ -746,12 +746,12 @@ public abstract class ComandaScreens {
                 $composer.V(-925742832);
                 Object cached12 = $composer.K();
                 if (cached12 == slotEmpty) {
-                    cached12 = new ItemLambda(callingMesa, 17);
+                    cached12 = new DismissAction(callingMesa, 17);
                     $composer.f0(cached12);
                 }
                 g5.a_2 onDismiss = (g5.a_2) cached12;
-                d1.f builderLambda = d1.l_2.d(-753538174, new ComandaListItem(sessionViewModel, optionsMesa, callingMesa, 5), $composer);
-                d1.f dismissLambda = d1.l_2.d(2038330816, new ComandaListItem(mesaAction, optionsMesa, callingMesa, 6), $composer);
+                d1.f builderLambda = d1.l_2.d(-753538174, new CallingMesaDialogButton(sessionViewModel, optionsMesa, callingMesa, 5), $composer);
+                d1.f dismissLambda = d1.l_2.d(2038330816, new CallingMesaDialogButton(mesaAction, optionsMesa, callingMesa, 6), $composer);
                 d1.f titleLambda = d1.l_2.d(535232510, new MesaLabelLambda(optionsMesa, 1), $composer);
                 d1.f textLambda = d1.l_2.d(-216316643, new StateLambda(11, sessionViewModel, optionsMesa), $composer);
                 x3_2.a(onDismiss, builderLambda, null, dismissLambda, lambda33, titleLambda, textLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797174, 0, 16260);
@@ -817,8 +817,8 @@ public abstract class ComandaScreens {
             }
             g5.a_2 onDismiss = (g5.a_2) cached4;
             d1.f fAdd = d1.l_2.d(1287799387, new AddProductButtonLambda(onAddItem, syncing, errorState, quantityState, observationState, produto), composer);
-            d1.f dismissLambda = d1.l_2.d(-329641063, new ProductActionLambda(onClose, syncing), composer);
-            d1.f titleLambda = d1.l_2.d(-1947081513, new ItemStateLambda(11, produto), composer);
+            d1.f dismissLambda = d1.l_2.d(-329641063, new QuantityCancelButton(onClose, syncing), composer);
+            d1.f titleLambda = d1.l_2.d(-1947081513, new ItemDialogText(11, produto), composer);
             // maxQuantity reaches only the quantity content; the confirm action does not receive
             // it.
             d1.f textLambda = d1.l_2.d(-608318090, new d1.c_2(produto, maxQuantity, quantityState, observationState, errorState), composer);

@@ -17,7 +17,7 @@ import r0.x3_2;
 import v0.k1_2;
 import v0.p2_2;
 
-import app.flow.StateClickHandler;
+import app.flow.OpenSheetAction;
 import app.sync.SessionViewModel;
 import security.CredentialStore;
 
@@ -161,7 +161,7 @@ public final class ComandaSummaryContent implements g5.e_2 {
                         // The click handler is created only when its slot is empty. It then keeps
                         // the state it captured first, across recompositions.
                         if (onClick == empty) {
-                            onClick = new StateClickHandler(showAddItem, 8);
+                            onClick = new OpenSheetAction(showAddItem, 8);
                             r1.f0(onClick);
                         }
                         x3_2.b((g5.a_2) onClick, buttonModifier, enabled, null, null, null, null, ComandaScreens.lambda3, r1,
@@ -178,7 +178,7 @@ public final class ComandaSummaryContent implements g5.e_2 {
                         h1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(u.q0_2.a(), 52);
                         Object onClick = r1.K();
                         if (onClick == empty) {
-                            onClick = new StateClickHandler(showClosing, 9);
+                            onClick = new OpenSheetAction(showClosing, 9);
                             r1.f0(onClick);
                         }
                         x3_2.b((g5.a_2) onClick, buttonModifier, enabled, null, buttonColors, null, null,
