@@ -6,13 +6,13 @@ import g6.p_2;
 
 import z4.c_2;
 
-public final class StartSessionContinuation extends c_2 {
+public final class FetchCallsContinuation extends c_2 {
     public int label;
     public Object result;
     public p_2 json0;
     public final WaiterApi service;
 
-    public StartSessionContinuation(WaiterApi service, c_2 o) {
+    public FetchCallsContinuation(WaiterApi service, c_2 o) {
         super(o);
         this.service = service;
     }
