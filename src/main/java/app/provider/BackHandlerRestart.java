@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import v0.r;
 
-public final class ContentLambda2 implements g5.e_2 {
-    public final boolean selected;
-    public final g5.e_2 content;
+public final class BackHandlerRestart implements g5.e_2 {
+    public final boolean enabled;
+    public final g5.e_2 onBack;
     public final int flags;
 
-    public ContentLambda2(boolean selected, g5.e_2 content, int flags) {
-        this.selected = selected;
-        this.content = content;
+    public BackHandlerRestart(boolean enabled, g5.e_2 onBack, int flags) {
+        this.enabled = enabled;
+        this.onBack = onBack;
         this.flags = flags;
     }
 
@@ -22,7 +22,7 @@ public final class ContentLambda2 implements g5.e_2 {
         ((Integer) changed).getClass();
         // The lowest bit is forced on before the flags pass through v0.b_2.y.
         int mergedFlags = v0.b_2.y(this.flags | 1);
-        y1.c_2.j(this.selected, this.content, state, mergedFlags);
+        y1.c_2.j(this.enabled, this.onBack, state, mergedFlags);
         return Unit.INSTANCE;
     }
 }
