@@ -351,7 +351,7 @@ class WaiterApi {
     suspend fun getTables(): List<Mesa> {
         val json = second as Json
         val text = request("GET", "/mesas")
-        return json.decodeFromString(MesasResposta.Companion.serializer(), text).mesas as List<Mesa>
+        return json.decodeFromString(MesasResposta.Companion.serializer(), text).mesas
     }
 
     /**

@@ -20,8 +20,6 @@ import j6.y_2;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-import kotlinx.serialization.KSerializer;
-
 import n6.q_2;
 
 import s5.s_2;
@@ -232,7 +230,7 @@ public final class ApiRequest extends z4.i_2 implements g5.e_2 {
                         try {
                             g6.c_2 json = new g6.p_2((kotlinx.serialization.json.Json) api.getSecond());
                             json.getClass();
-                            erroOrFailure = (ErroResposta) json.a(bodyText, (KSerializer) ErroResposta.Companion.serializer());
+                            erroOrFailure = (ErroResposta) json.a(bodyText, ErroResposta.Companion.serializer());
                         } catch (Throwable parseError) {
                             erroOrFailure = t4.a_2.b(parseError);
                         }
