@@ -3,6 +3,7 @@ package app.flow;
 /**
  * Kind 20: the password field's onDone keyboard action; clears the focus, then runs onLogin. Kinds 18 and
  * 19: the contents of the product sheet's lazy lists.
+ * Kind 9 (the items of the text field's menu) runs the kind 20 body.
  */
 public final class ScopeActionLambda implements g5.c_2 {
     public final int kind;

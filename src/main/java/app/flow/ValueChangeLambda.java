@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * onValueChange of a field (kinds 5, 8, 9, 10): stores the new value in state.
+ * onValueChange of a field (kinds 5, 9, 10) or onCheckedChange of a switch (kind 8): stores the new value in state.
  */
 public final class ValueChangeLambda implements g5.c_2 {
     public final v0.x0_2 state;
