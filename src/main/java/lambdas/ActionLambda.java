@@ -4,7 +4,7 @@ import app.sync.SessionViewModel;
 
 /**
  * The login screen's reveal progress: the splash overlay's progress while it plays, and 1 once it is
- * done (sessionValid), so the screen shows in full after a logout too.
+ * done (splashDone), so the screen shows in full after a logout too.
  */
 public final class ActionLambda implements g5.a_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class ActionLambda implements g5.a_2 {
 
     @Override
     public final Object a() {
-        if (((Boolean) this.viewModel.sessionValid.getValue()).booleanValue()) {
+        if (((Boolean) this.viewModel.splashDone.getValue()).booleanValue()) {
             return Float.valueOf(1.0f);
         }
         return Float.valueOf(this.progress.real.getFloatValue());

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind 0 sets sessionValid to true, and kind 1 reloads calls with false. Any other value logs out
- * with true, which clears sessionExpired.
+ * kind 0 sets splashDone to true, and kind 1 reloads calls with false. Any other value logs out
+ * with true, which clears autoLoginArmed.
  */
 public final class SessionAction implements g5.a_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class SessionAction implements g5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.sessionValid.setValue(Boolean.TRUE);
+                this.viewModel.splashDone.setValue(Boolean.TRUE);
                 break;
             case 1:
                 this.viewModel.reloadCalls(false);

@@ -94,7 +94,7 @@ public abstract class SessionScreenKt {
             }
             v0.b_2.e((Function2) effect, loggedIn, composer);
             // When logged out, the login screen fills the box, and PasswordReveal is added while
-            // sessionValid is false.
+            // splashDone is false.
             if (!sessionViewModel2.isLoggedIn()) {
                 composer.V(1876794930);
                 Object stateValue = composer.K();
@@ -132,9 +132,9 @@ public abstract class SessionScreenKt {
                     composer.f0(loginAction);
                 }
                 ComandaScreens.loginScreen(sessionViewModel2, (g5.a_2) loginAction, composer, 8);
-                // Confirming PasswordReveal runs SessionAction kind 0. That sets sessionValid to
+                // Confirming PasswordReveal runs SessionAction kind 0. That sets splashDone to
                 // true, so this branch is dropped on the next pass.
-                if (!((Boolean) sessionViewModel2.sessionValid.getValue()).booleanValue()) {
+                if (!((Boolean) sessionViewModel2.splashDone.getValue()).booleanValue()) {
                     composer.V(-1224715903);
                     Object callbackValue = composer.K();
                     if (callbackValue == n_2.a) {

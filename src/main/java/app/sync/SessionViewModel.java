@@ -43,8 +43,8 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     public final f1_2 comanda;
     public final f1_2 syncing;
     public final x_2 messageChannel;
-    public final f1_2 sessionValid;
-    public boolean sessionExpired;
+    public final f1_2 splashDone;
+    public boolean autoLoginArmed;
 
     public SessionViewModel(Application application) {
         super(application);
@@ -52,7 +52,7 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         this.repository = new WaiterApi(this.sessionStore);
         SharedPreferences preferences = (SharedPreferences) this.sessionStore.value;
         // Starts true only when a "token" string is stored. A missing key yields null, so the
-        // value is false. sessionValid below uses the same rule.
+        // value is false. splashDone below uses the same rule.
         this.loggedIn = v0.b_2.r(Boolean.valueOf(preferences.getString("token", null) != null));
         Boolean falseValue = Boolean.FALSE;
         this.loggingIn = v0.b_2.r(falseValue);
@@ -64,16 +64,16 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
         this.comanda = v0.b_2.r(null);
         this.syncing = v0.b_2.r(falseValue);
         this.messageChannel = y_2.a(8, 5, null);
-        this.sessionValid = v0.b_2.r(Boolean.valueOf(preferences.getString("token", null) != null));
+        this.splashDone = v0.b_2.r(Boolean.valueOf(preferences.getString("token", null) != null));
         // Starts true. Only logout(true) clears it, and a 401 in handleError sets it again.
-        this.sessionExpired = true;
+        this.autoLoginArmed = true;
     }
 
     public static final void handleError(SessionViewModel sessionViewModel, Exception exception) {
         x_2 channel = sessionViewModel.messageChannel;
         // A 401 while logged in means the token is no longer accepted: sign out and tell the user.
         if (exception instanceof ApiException && ((ApiException) exception).statusCode == 401 && sessionViewModel.isLoggedIn()) {
-            sessionViewModel.sessionExpired = true;
+            sessionViewModel.autoLoginArmed = true;
             sessionViewModel.logout(false);
             channel.q("Sess\u00e3o expirada. Entre novamente.");
             return;
@@ -118,12 +118,12 @@ public final class SessionViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * byUser true clears sessionExpired. With false the flag is left as it was, and handleError sets
-     * it to true just before. sessionValid is not reset here.
+     * byUser true clears autoLoginArmed. With false the flag is left as it was, and handleError sets
+     * it to true just before. splashDone is not reset here.
      */
     public final void logout(boolean byUser) {
         if (byUser) {
-            this.sessionExpired = false;
+            this.autoLoginArmed = false;
         }
         ((SharedPreferences) this.sessionStore.value).edit().remove("token").remove("usuario").remove("restaurante").remove("permissoes").apply();
         this.loggedIn.setValue(Boolean.FALSE);

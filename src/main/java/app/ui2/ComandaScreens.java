@@ -533,7 +533,7 @@ public abstract class ComandaScreens {
             }
             // The visibility flag always starts false and is never read from the preferences.
             v0.x0_2 senhaVisivel = (v0.x0_2) cached5;
-            Boolean sessionValid = (Boolean) viewModel.sessionValid.getValue();
+            Boolean sessionValid = (Boolean) viewModel.splashDone.getValue();
             boolean viewModelChanged = modifier2.h(viewModel);
             Object cached6 = modifier2.K();
             if (viewModelChanged || cached6 == slotEmpty) {

@@ -63,10 +63,10 @@ public final class StartupLoader extends z4.i_2 implements g5.e_2 {
                 t4.a_2.e(obj);
                 SessionViewModel viewModel2 = this.viewModel;
                 // Automatic login with the saved credentials, attempted only once
-                if ((Boolean) viewModel2.sessionValid.getValue() && viewModel2.sessionExpired) {
+                if ((Boolean) viewModel2.splashDone.getValue() && viewModel2.autoLoginArmed) {
                     final CredentialStore credentialStore = viewModel2.sessionStore;
                     if (!viewModel2.isLoggedIn() && !(Boolean) viewModel2.loggingIn.getValue() && ((SharedPreferences) credentialStore.value).getBoolean("auto", false)) {
-                        viewModel2.sessionExpired = false;
+                        viewModel2.autoLoginArmed = false;
                         String token = credentialStore.loadPassword();
                         if (token != null) {
                             String email = ((SharedPreferences) credentialStore.value).getString("email_salvo", "");

@@ -304,7 +304,7 @@ public class SessionViewModelTest {
         await(() -> !((List<?>) vm.mesas.getValue()).isEmpty());
         vm.logout(true);
         assertFalse(vm.isLoggedIn());
-        assertFalse(vm.sessionExpired);
+        assertFalse(vm.autoLoginArmed);
         assertNull(prefs().getString("token", null));
         assertNull(prefs().getStringSet("permissoes", null));
         assertTrue(((List<?>) vm.mesas.getValue()).isEmpty());
@@ -313,12 +313,12 @@ public class SessionViewModelTest {
     @Test
     public void expiredSessionLogsOut() {
         login();
-        vm.sessionExpired = false;
+        vm.autoLoginArmed = false;
         server.invalidateTokens();
         vm.reloadCalls(true);
         await(() -> !vm.isLoggedIn());
         assertEquals(List.of("Sessão expirada. Entre novamente."), messages);
-        assertTrue(vm.sessionExpired);
+        assertTrue(vm.autoLoginArmed);
         assertNull(prefs().getString("token", null));
     }
 }

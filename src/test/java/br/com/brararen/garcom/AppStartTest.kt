@@ -36,11 +36,11 @@ class AppStartTest {
         app.compose.mainClock.autoAdvance = false
         app.compose.mainClock.advanceTimeBy(700)
         val vm = ViewModelProvider(app.compose.activity)[SessionViewModel::class.java]
-        assertFalse(vm.sessionValid.value as Boolean)
+        assertFalse(vm.splashDone.value as Boolean)
         screenshot("start-splash.png")
         app.compose.mainClock.autoAdvance = true
         app.skipSplash()
-        assertTrue(vm.sessionValid.value as Boolean)
+        assertTrue(vm.splashDone.value as Boolean)
         screenshot("start-login.png")
         app.compose.onNodeWithText("Entrar").assertExists()
     }
