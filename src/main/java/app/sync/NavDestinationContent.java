@@ -25,8 +25,8 @@ public final class NavDestinationContent implements Function4 {
     public final SessionViewModel viewModel;
     public final b0_2 navigator;
 
-    public NavDestinationContent(SessionViewModel sessionViewModel, b0_2 navController, int i) {
-        this.kind = i;
+    public NavDestinationContent(SessionViewModel sessionViewModel, b0_2 navController, int kind) {
+        this.kind = kind;
         this.viewModel = sessionViewModel;
         this.navigator = navController;
     }

@@ -11,8 +11,8 @@ public final class SessionAction implements g5.a_2 {
     public final int kind;
     public final SessionViewModel viewModel;
 
-    public SessionAction(SessionViewModel sessionViewModel, int i) {
-        this.kind = i;
+    public SessionAction(SessionViewModel sessionViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = sessionViewModel;
     }
 
