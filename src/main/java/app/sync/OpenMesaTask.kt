@@ -4,7 +4,7 @@ import app.ui2.ResultCallback
 import kotlinx.coroutines.CoroutineScope
 
 /** The coroutine SubmitAction launches to open a table (kind 0): runs [AlertCoroutine.openTable]. */
-class MesaTask(
+class OpenMesaTask(
     val vm: SessionViewModel,
     val mesaId: Int,
     val cliente: String,

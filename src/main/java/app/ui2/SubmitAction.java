@@ -3,7 +3,7 @@ package app.ui2;
 import br.com.brararen.garcom.data.Mesa;
 
 import app.sync.LoginTask;
-import app.sync.MesaTask;
+import app.sync.OpenMesaTask;
 import app.sync.SessionViewModel;
 
 public final class SubmitAction implements g5.a_2 {
@@ -56,7 +56,7 @@ public final class SubmitAction implements g5.a_2 {
                     ResultCallback callbackAction = new ResultCallback(onDone, errorState, 1);
                     h5.k_2.e(clienteAction, "cliente");
                     SessionViewModel viewModel = this.viewModel;
-                    s5.u_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new MesaTask(viewModel, mesaId, clienteAction, callbackAction, null, 0), 3);
+                    s5.u_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new OpenMesaTask(viewModel, mesaId, clienteAction, callbackAction, null, 0), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -167,7 +167,7 @@ public class SessionViewModelTest {
         login();
         Integer[] opened = new Integer[1];
         v0.f1_2 erro = v0.b_2.r(null);
-        run(new MesaTask(vm, 101, "Joana", new ResultCallback(id -> opened[0] = (Integer) id, erro, 1), null, 0));
+        run(new OpenMesaTask(vm, 101, "Joana", new ResultCallback(id -> opened[0] = (Integer) id, erro, 1), null, 0));
         Comanda comanda = (Comanda) vm.comanda.getValue();
         assertEquals("Joana", comanda.cliente);
         assertEquals(Integer.valueOf(comanda.id), opened[0]);
@@ -179,7 +179,7 @@ public class SessionViewModelTest {
     public void openingAnOpenTableGoesToItsComanda() {
         login();
         Integer[] opened = new Integer[1];
-        run(new MesaTask(vm, 103, "Outro", new ResultCallback(id -> opened[0] = (Integer) id, v0.b_2.r(null), 1), null, 0));
+        run(new OpenMesaTask(vm, 103, "Outro", new ResultCallback(id -> opened[0] = (Integer) id, v0.b_2.r(null), 1), null, 0));
         assertEquals(server.mesaComandaId(103), opened[0]);
     }
 
