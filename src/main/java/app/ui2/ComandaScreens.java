@@ -229,9 +229,9 @@ public abstract class ComandaScreens {
                 modifier.f0(cached5);
             }
             v0.b_2.e((g5.e_2) cached5, kotlin.Unit.INSTANCE, modifier);
-            ProdutosResposta pendingAction = (ProdutosResposta) sessionViewModel.produtos.getValue();
+            ProdutosResposta produtos = (ProdutosResposta) sessionViewModel.produtos.getValue();
             e3_2.a(onSaved, null, e3_2.f(modifier, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    d1.l_2.d(158135695, new OrderSheetContent(pendingAction, onSaved, searchState, categoryState, messageState, selectedProduct), modifier),
+                    d1.l_2.d(158135695, new OrderSheetContent(produtos, onSaved, searchState, categoryState, messageState, selectedProduct), modifier),
                     modifier, 6);
             // The product sheet is built only while a product is selected; with selectedProduct at
             // null, only the group markers are emitted.
