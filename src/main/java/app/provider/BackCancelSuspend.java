@@ -27,11 +27,7 @@ public final class BackCancelSuspend extends z4.i_2 implements g5.e_2 {
 
     @Override
     public final x4.c_2 k(Object scope, x4.c_2 continuation) {
-        PredictiveBackHandler predictiveBackHandler;
-        boolean nowEnabled;
-        predictiveBackHandler = this.owner;
-        nowEnabled = this.enabled;
-        return new BackCancelSuspend(predictiveBackHandler, nowEnabled, continuation);
+        return new BackCancelSuspend(this.owner, this.enabled, continuation);
     }
 
     @Override

@@ -55,8 +55,7 @@ public final class PredictiveBackHandler extends z_2 {
             this.handle = null;
         }
         if (this.handle == null) {
-            PredictiveBackHandler predictiveBackHandler = this;
-            predictiveBackHandler.handle = new SelectionLayoutState(predictiveBackHandler.scope, false, predictiveBackHandler.callback, predictiveBackHandler);
+            this.handle = new SelectionLayoutState(this.scope, false, this.callback, this);
         }
         // Passes no cause, unlike cancelBack, which passes a CancellationException.
         SelectionLayoutState selectionLayoutState2 = this.handle;
@@ -80,8 +79,7 @@ public final class PredictiveBackHandler extends z_2 {
             selectionLayoutState.cancelBack();
         }
         if (this.a) {
-            PredictiveBackHandler predictiveBackHandler = this;
-            predictiveBackHandler.handle = new SelectionLayoutState(predictiveBackHandler.scope, true, predictiveBackHandler.callback, predictiveBackHandler);
+            this.handle = new SelectionLayoutState(this.scope, true, this.callback, this);
         }
         // Set even when no new handle was created.
         this.pending = true;
