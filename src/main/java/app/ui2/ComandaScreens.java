@@ -533,15 +533,15 @@ public abstract class ComandaScreens {
             }
             // The visibility flag always starts false and is never read from the preferences.
             v0.x0_2 senhaVisivel = (v0.x0_2) cached5;
-            Boolean sessionValid = (Boolean) viewModel.splashDone.getValue();
+            Boolean splashDone = (Boolean) viewModel.splashDone.getValue();
             boolean viewModelChanged = modifier2.h(viewModel);
             Object cached6 = modifier2.K();
             if (viewModelChanged || cached6 == slotEmpty) {
                 cached6 = new StartupLoader(1, viewModel, null);
                 modifier2.f0(cached6);
             }
-            // This effect is keyed by sessionValid instead of the constant kotlin.Unit.INSTANCE.
-            v0.b_2.e((g5.e_2) cached6, sessionValid, modifier2);
+            // This effect is keyed by splashDone instead of the constant kotlin.Unit.INSTANCE.
+            v0.b_2.e((g5.e_2) cached6, splashDone, modifier2);
             Object cached7 = modifier2.K();
             if (cached7 == slotEmpty) {
                 cached7 = new w4_2();
