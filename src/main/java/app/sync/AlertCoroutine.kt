@@ -9,6 +9,7 @@ import app.api.WaiterApi
 import app.api2.ApiException
 import app.ui2.ResultCallback
 import br.com.brararen.garcom.alertas.AtenderReceiver
+import br.com.brararen.garcom.alertas.ChamadosService
 import kotlinx.coroutines.CoroutineScope
 import security.CredentialStore
 
@@ -71,14 +72,14 @@ internal class AlertCoroutine() : suspend (CoroutineScope) -> Unit {
         try {
             val api = WaiterApi(CredentialStore(context))
             api.attendCall(chamadoId)
-            // Notification ids are the call id plus 1000, e.g. call 7 uses 1007.
+            // Notification ids are NOTIF_BASE plus the call id, as ChamadosService posts them.
             context.getSystemService(NotificationManager::class.java)!!
-                .cancel(chamadoId + 1000)
+                .cancel(ChamadosService.NOTIF_BASE + chamadoId)
         } catch (e: ApiException) {
             // A 404 also dismisses the notification, with no message.
             if (e.statusCode == 404) {
                 context.getSystemService(NotificationManager::class.java)!!
-                    .cancel(chamadoId + 1000)
+                    .cancel(ChamadosService.NOTIF_BASE + chamadoId)
             } else {
                 postMessage(context, e.message)
             }

@@ -201,7 +201,7 @@ class ChamadosService : Service() {
         private const val CANAL_ALERTA = "chamados_v1"
         private const val CANAL_SERVICO = "servico_v1"
         private const val NOTIF_PERSISTENTE = 1
-        private const val NOTIF_BASE = 1000
+        const val NOTIF_BASE = 1000
         /**
          * Pause between polls; a full cycle takes this plus however long getCalls runs.
          */
