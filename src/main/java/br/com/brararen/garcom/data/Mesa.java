@@ -80,9 +80,9 @@ public final class Mesa {
     public final int hashCode() {
         int idHash = Integer.hashCode(this.id) * 31;
         int statusHash = c1.c_2.d(c1.c_2.b(this.numero, idHash, 31), 31, this.status);
-        Integer comanda = this.comandaId;
+        Integer comandaId = this.comandaId;
         // A null comandaId contributes 0 to the hash.
-        int clienteHash = c1.c_2.d((statusHash + (comanda == null ? 0 : comanda.hashCode())) * 31, 31, this.cliente);
+        int clienteHash = c1.c_2.d((statusHash + (comandaId == null ? 0 : comandaId.hashCode())) * 31, 31, this.cliente);
         int totalHash = (Double.hashCode(this.total) + clienteHash) * 31;
         return Boolean.hashCode(this.chamando) + totalHash;
     }

@@ -224,12 +224,12 @@ public final class Produto {
         int partial = c1.c_2.d(Integer.hashCode(this.id) * 31, 31, this.nome);
         int hashCode = (Double.hashCode(this.preco) + partial) * 31;
         int estoqueHash = 0;
-        Integer categoria = this.categoriaId;
+        Integer categoriaId = this.categoriaId;
         // A null optional field contributes 0 to the hash, the same as an Integer holding 0.
-        int result = (hashCode + (categoria == null ? 0 : categoria.hashCode())) * 31;
-        Integer quantidade = this.estoque;
-        if (quantidade != null) {
-            estoqueHash = quantidade.hashCode();
+        int result = (hashCode + (categoriaId == null ? 0 : categoriaId.hashCode())) * 31;
+        Integer estoque = this.estoque;
+        if (estoque != null) {
+            estoqueHash = estoque.hashCode();
         }
         return result + estoqueHash;
     }
