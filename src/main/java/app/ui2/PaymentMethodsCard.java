@@ -18,26 +18,26 @@ import v0.k1_2;
 
 /**
  * Card body for one payment line: a scrolling row of method chips, the amount field with an
- * optional remove button, and the NSU field. mode is passed to every callback, and paymentIndex is
+ * optional remove button, and the NSU field. index is passed to every callback, and minNsuLength is
  * passed to the NSU checks and hint.
  */
 public final class PaymentMethodsCard implements g5.f {
-    public final PaymentLine method;
-    public final Set allowedMethods;
-    public final int paymentIndex;
-    public final int mode;
-    public final ArrayList items;
-    public final f1.v_2 options;
-    public final v0.x0_2 onChange;
+    public final PaymentLine line;
+    public final Set requiredNsu;
+    public final int minNsuLength;
+    public final int index;
+    public final ArrayList methods;
+    public final f1.v_2 lines;
+    public final v0.x0_2 messageState;
 
-    public PaymentMethodsCard(PaymentLine method, Set allowedMethods, int paymentIndex, int mode, ArrayList items, f1.v_2 options, v0.x0_2 onChange) {
-        this.method = method;
-        this.allowedMethods = allowedMethods;
-        this.paymentIndex = paymentIndex;
-        this.mode = mode;
-        this.items = items;
-        this.options = options;
-        this.onChange = onChange;
+    public PaymentMethodsCard(PaymentLine line, Set requiredNsu, int minNsuLength, int index, ArrayList methods, f1.v_2 lines, v0.x0_2 messageState) {
+        this.line = line;
+        this.requiredNsu = requiredNsu;
+        this.minNsuLength = minNsuLength;
+        this.index = index;
+        this.methods = methods;
+        this.lines = lines;
+        this.messageState = messageState;
     }
 
     @Override
@@ -92,26 +92,26 @@ public final class PaymentMethodsCard implements g5.f {
             }
             v0.b_2.v(setModifier, chipsMaterialized, composer);
             composer.V(-1312210486);
-            // items holds pairs of method key and display label. A chip is selected when its key
+            // methods holds pairs of method key and display label. A chip is selected when its key
             // equals the line's current method.
-            ArrayList items = this.items;
-            PaymentLine paymentLine = this.method;
-            int mode = this.mode;
-            f1.v_2 options = this.options;
-            v0.x0_2 onChange = this.onChange;
+            ArrayList methods = this.methods;
+            PaymentLine paymentLine = this.line;
+            int index = this.index;
+            f1.v_2 lines = this.lines;
+            v0.x0_2 messageState = this.messageState;
             v0.t0_2 empty = v0.n_2.a;
-            Iterator it = items.iterator();
+            Iterator it = methods.iterator();
             while (it.hasNext()) {
                 t4.i_2 pair = (t4.i_2) it.next();
                 String key = (String) pair.e;
                 String label = (String) pair.f;
                 boolean selected = h5.k_2.a(paymentLine.method, key);
-                // The callback is keyed on mode, the line and the chip key. options and onChange
+                // The callback is keyed on index, the line and the chip key. lines and messageState
                 // are captured but do not trigger a rebuild.
-                boolean changed = composer.d(mode) | composer.f(paymentLine) | composer.f(key);
+                boolean changed = composer.d(index) | composer.f(paymentLine) | composer.f(key);
                 Object onClick = composer.K();
                 if (changed || onClick == empty) {
-                    onClick = new UpdateLineItemAction(options, mode, paymentLine, key, onChange);
+                    onClick = new UpdateLineItemAction(lines, index, paymentLine, key, messageState);
                     composer.f0(onClick);
                 }
                 g1_2.a(selected, (g5.a_2) onClick, d1.l_2.d(250795333, new TextLabelContent(label, 1), composer), null, false, null, null, null, null,
@@ -149,21 +149,21 @@ public final class PaymentMethodsCard implements g5.f {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The amount and NSU callbacks use the same key set and differ only in the last
             // InputSanitizer argument, which is 0 for amount and 1 for NSU.
-            boolean amountChanged = composer.d(mode) | composer.f(paymentLine);
+            boolean amountChanged = composer.d(index) | composer.f(paymentLine);
             Object onAmountChange = composer.K();
             if (amountChanged || onAmountChange == empty) {
-                onAmountChange = new InputSanitizer(options, mode, paymentLine, onChange, 0);
+                onAmountChange = new InputSanitizer(lines, index, paymentLine, messageState, 0);
                 composer.f0(onAmountChange);
             }
-            p3_2.a(amount, (g5.c_2) onAmountChange, element, false, null, d1.l_2.d(-1424793904, new c0.t_2(12, options), composer), null, null,
+            p3_2.a(amount, (g5.c_2) onAmountChange, element, false, null, d1.l_2.d(-1424793904, new c0.t_2(12, lines), composer), null, null,
                     null, null, false, null, amountKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             // Removing a line is only offered while more than one remains
-            if (options.size() > 1) {
+            if (lines.size() > 1) {
                 composer.V(-2047210608);
-                boolean removeChanged = composer.d(mode);
+                boolean removeChanged = composer.d(index);
                 Object onRemove = composer.K();
                 if (removeChanged || onRemove == empty) {
-                    onRemove = new n0.x_2(mode, 2, options);
+                    onRemove = new n0.x_2(index, 2, lines);
                     composer.f0(onRemove);
                 }
                 x3_2.h((g5.a_2) onRemove, null, false, null, ComandaScreens.lambda22, composer, 196608);
@@ -172,27 +172,27 @@ public final class PaymentMethodsCard implements g5.f {
             }
             composer.p(false);
             composer.p(true);
-            // The NSU field is hidden only for a cash line when cash is not among allowedMethods.
-            // Every other method, allowed or not, still shows it.
+            // The NSU field is hidden only for a cash line when cash is not among requiredNsu.
+            // Every other method, required or not, still shows it.
             boolean isCash = h5.k_2.a(methodName, "dinheiro");
-            Set allowedMethods = this.allowedMethods;
-            if (isCash && !allowedMethods.contains("dinheiro")) {
+            Set requiredNsu = this.requiredNsu;
+            if (isCash && !requiredNsu.contains("dinheiro")) {
                 composer.V(-539058777);
             } else {
                 composer.V(-527254628);
-                boolean contains = allowedMethods.contains(methodName);
+                boolean contains = requiredNsu.contains(methodName);
                 String nsuValue = paymentLine.nsu;
-                int paymentIndex = this.paymentIndex;
+                int minNsuLength = this.minNsuLength;
                 // nsu and nsuValue both come from paymentLine.nsu. The field is flagged when the
-                // method is allowed and T holds for the NSU, or whenever isNsuIncomplete is true,
-                // even for a method outside allowedMethods.
-                boolean isError = (contains && p5.l_2.T(nsuValue)) || PaymentScreens.isNsuIncomplete(paymentIndex, methodName, nsu);
+                // method is in requiredNsu and T holds for the NSU, or whenever isNsuIncomplete is true,
+                // even for a method outside requiredNsu.
+                boolean isError = (contains && p5.l_2.T(nsuValue)) || PaymentScreens.isNsuIncomplete(minNsuLength, methodName, nsu);
                 d1.f supportingText;
                 // The MinCharsHint text appears under exactly the same isNsuIncomplete condition
                 // that forces the error state.
-                if (PaymentScreens.isNsuIncomplete(paymentIndex, methodName, nsu)) {
+                if (PaymentScreens.isNsuIncomplete(minNsuLength, methodName, nsu)) {
                     composer.V(-526341864);
-                    supportingText = d1.l_2.d(68425437, new MinCharsHint(paymentIndex), composer);
+                    supportingText = d1.l_2.d(68425437, new MinCharsHint(minNsuLength), composer);
                     composer.p(false);
                 } else {
                     composer.V(-526259870);
@@ -201,10 +201,10 @@ public final class PaymentMethodsCard implements g5.f {
                 }
                 f1_2 nsuKeyboard = new f1_2(1, 0, 0, 126);
                 h1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-                boolean nsuChanged = composer.d(mode) | composer.f(paymentLine);
+                boolean nsuChanged = composer.d(index) | composer.f(paymentLine);
                 Object onNsuChange = composer.K();
                 if (nsuChanged || onNsuChange == empty) {
-                    onNsuChange = new InputSanitizer(options, mode, paymentLine, onChange, 1);
+                    onNsuChange = new InputSanitizer(lines, index, paymentLine, messageState, 1);
                     composer.f0(onNsuChange);
                 }
                 p3_2.a(nsuValue, (g5.c_2) onNsuChange, fillElement, false, null, d1.l_2.d(-867256048, new NsuLabelContent(contains), composer), null, null, null,
