@@ -38,7 +38,7 @@ public final class CheckoutSheetContent implements g5.f {
     public final boolean $singleOpenLine;
     public final Comanda $comanda;
     public final f1.v_2 $payments;
-    public final v0.x0_2 $nsuState;
+    public final v0.x0_2 $messageState;
     public final v0.x0_2 $discountToggle;
     public final SessionViewModel $viewModel;
     public final ArrayList $paymentMethods;
@@ -54,7 +54,7 @@ public final class CheckoutSheetContent implements g5.f {
      * The caller computes every total and flag. This class renders the close sheet and decides
      * from those values whether confirm is enabled.
      */
-    public CheckoutSheetContent(Comanda comanda, boolean showDiscount, boolean discountInvalid, f1.v_2 payments, ArrayList paymentMethods, boolean needsNsu, boolean nsuTooShort, int minNsuLength, BigDecimal amountDue, BigDecimal balance, SessionViewModel sessionViewModel, boolean singleOpenLine, Set requiredNsu, g5.c_2 onCheckout, g5.a_2 onCloseAction, BigDecimal subtotal, BigDecimal discount, BigDecimal tip, v0.x0_2 serviceChargeState, v0.x0_2 discountState, v0.x0_2 nsuState, v0.x0_2 discountToggle) {
+    public CheckoutSheetContent(Comanda comanda, boolean showDiscount, boolean discountInvalid, f1.v_2 payments, ArrayList paymentMethods, boolean needsNsu, boolean nsuTooShort, int minNsuLength, BigDecimal amountDue, BigDecimal balance, SessionViewModel sessionViewModel, boolean singleOpenLine, Set requiredNsu, g5.c_2 onCheckout, g5.a_2 onCloseAction, BigDecimal subtotal, BigDecimal discount, BigDecimal tip, v0.x0_2 serviceChargeState, v0.x0_2 discountState, v0.x0_2 messageState, v0.x0_2 discountToggle) {
         this.$comanda = comanda;
         this.$showDiscount = showDiscount;
         this.$discountInvalid = discountInvalid;
@@ -75,7 +75,7 @@ public final class CheckoutSheetContent implements g5.f {
         this.$tip = tip;
         this.$serviceChargeState = serviceChargeState;
         this.$discountState = discountState;
-        this.$nsuState = nsuState;
+        this.$messageState = messageState;
         this.$discountToggle = discountToggle;
     }
 
@@ -130,7 +130,7 @@ public final class CheckoutSheetContent implements g5.f {
             float cardElevation = 1;
             x3_2.d(null, null, cardColors, x3_2.m(cardElevation, 62), d1.l_2.d(1941103306, new ComandaCardContent(this.$comanda, this.$subtotal, this.$discount, this.$discountInvalid, this.$tip, this.$serviceChargeState, this.$amountDue), composer), composer, 196608);
             v0.x0_2 discountState = this.$discountState;
-            v0.x0_2 nsuState = this.$nsuState;
+            v0.x0_2 messageState = this.$messageState;
             v0.x0_2 discountToggle = this.$discountToggle;
             v0.t0_2 emptySlot = v0.n_2.a;
             // Both branches open one group that the p(false) after this if closes. The discount
@@ -161,11 +161,11 @@ public final class CheckoutSheetContent implements g5.f {
                 LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
                 Object onValueChange = composer.K();
                 // This handler is built only when the slot is empty, with no change check. If
-                // different discountState or nsuState objects were passed later, it would stay
+                // different discountState or messageState objects were passed later, it would stay
                 // bound to the first ones. The same applies to the other handlers built this way
                 // below.
                 if (onValueChange == emptySlot) {
-                    onValueChange = new StateSetter(discountState, nsuState, 1);
+                    onValueChange = new StateSetter(discountState, messageState, 1);
                     composer.f0(onValueChange);
                 }
                 p3_2.a(discountText, (g5.c_2) onValueChange, fieldWeight, false, null, ComandaScreens.lambda19, null, null, null, null, this.$discountInvalid, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216504);
@@ -264,8 +264,8 @@ public final class CheckoutSheetContent implements g5.f {
                     throw null;
                 }
                 // Each card receives its own index together with the shared payments list and
-                // nsuState.
-                x3_2.d(null, null, x3_2.l(o1.q_2.c, composer, 6), x3_2.m(cardElevation, 62), d1.l_2.d(137565477, new PaymentMethodsCard((app.api2.PaymentLine) next, this.$requiredNsu, this.$minNsuLength, index, this.$paymentMethods, payments, nsuState), composer), composer, 196608);
+                // messageState.
+                x3_2.d(null, null, x3_2.l(o1.q_2.c, composer, 6), x3_2.m(cardElevation, 62), d1.l_2.d(137565477, new PaymentMethodsCard((app.api2.PaymentLine) next, this.$requiredNsu, this.$minNsuLength, index, this.$paymentMethods, payments, messageState), composer), composer, 196608);
                 index = nextIndex;
             }
             composer.p(false);
@@ -321,9 +321,9 @@ public final class CheckoutSheetContent implements g5.f {
                 p5_2.b("Pagamento completo.", null, CurrencyUtils.positiveColor, 0L, null, v2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 composer.p(false);
             }
-            // A null nsuState draws nothing. The two branches use different group keys, so the
+            // A null messageState draws nothing. The two branches use different group keys, so the
             // text appearing or disappearing does not disturb the slots of its neighbours.
-            String errorMessage = (String) nsuState.getValue();
+            String errorMessage = (String) messageState.getValue();
             if (errorMessage == null) {
                 composer.V(2088920398);
             } else {
@@ -345,7 +345,7 @@ public final class CheckoutSheetContent implements g5.f {
             boolean inputsChanged = composer.g(this.$singleOpenLine) | composer.f(this.$amountDue) | composer.h(this.$requiredNsu) | composer.h(sessionViewModel) | composer.h(this.$comanda) | composer.g(this.$showDiscount) | composer.f(this.$onCheckout);
             Object onConfirm = composer.K();
             if (inputsChanged || onConfirm == emptySlot) {
-                onConfirm = new ConfirmPaymentAction(this.$singleOpenLine, payments, this.$amountDue, sessionViewModel, this.$comanda, this.$showDiscount, nsuState, this.$requiredNsu, discountState, discountToggle, serviceChargeState, this.$onCheckout);
+                onConfirm = new ConfirmPaymentAction(this.$singleOpenLine, payments, this.$amountDue, sessionViewModel, this.$comanda, this.$showDiscount, messageState, this.$requiredNsu, discountState, discountToggle, serviceChargeState, this.$onCheckout);
                 composer.f0(onConfirm);
             }
             g5.a_2 onConfirmAction = (g5.a_2) onConfirm;

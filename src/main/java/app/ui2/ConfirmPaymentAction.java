@@ -21,21 +21,21 @@ public final class ConfirmPaymentAction implements g5.a_2 {
     public final SessionViewModel viewModel;
     public final Comanda comanda;
     public final boolean usaDesconto;
-    public final v0.x0_2 loadingState;
+    public final v0.x0_2 messageState;
     public final Set requiredNsu;
     public final v0.x0_2 descontoState;
     public final v0.x0_2 pctState;
     public final v0.x0_2 gorjetaState;
     public final g5.c_2 onError;
 
-    public ConfirmPaymentAction(boolean singleItem, f1.v_2 itens, BigDecimal total, SessionViewModel viewModel, Comanda comanda, boolean usaDesconto, v0.x0_2 loadingState, Set requiredNsu, v0.x0_2 descontoState, v0.x0_2 pctState, v0.x0_2 gorjetaState, g5.c_2 onError) {
+    public ConfirmPaymentAction(boolean singleItem, f1.v_2 itens, BigDecimal total, SessionViewModel viewModel, Comanda comanda, boolean usaDesconto, v0.x0_2 messageState, Set requiredNsu, v0.x0_2 descontoState, v0.x0_2 pctState, v0.x0_2 gorjetaState, g5.c_2 onError) {
         this.singleItem = singleItem;
         this.itens = itens;
         this.total = total;
         this.viewModel = viewModel;
         this.comanda = comanda;
         this.usaDesconto = usaDesconto;
-        this.loadingState = loadingState;
+        this.messageState = messageState;
         this.requiredNsu = requiredNsu;
         this.descontoState = descontoState;
         this.pctState = pctState;
@@ -47,7 +47,7 @@ public final class ConfirmPaymentAction implements g5.a_2 {
     public final Object a() {
         // Clears this state before sending. The same state receives the error text from
         // ResultCallback if the close fails.
-        this.loadingState.setValue(null);
+        this.messageState.setValue(null);
         Iterable<PaymentLine> payload;
         // Only element 0 of itens is read here, so it must hold at least one line. That line's own
         // amount is discarded.
@@ -75,8 +75,8 @@ public final class ConfirmPaymentAction implements g5.a_2 {
         boolean pct = (Boolean) this.pctState.getValue();
         boolean gorjeta = (Boolean) this.gorjetaState.getValue();
         // Mode 0: a non-null Fechamento goes to onError, otherwise the error string is written
-        // into loadingState.
-        ResultCallback callback = new ResultCallback(this.onError, this.loadingState, 0);
+        // into messageState.
+        ResultCallback callback = new ResultCallback(this.onError, this.messageState, 0);
         h5.k_2.e(desconto, "desconto");
         s5.u_2.q(androidx.lifecycle.k0_2.g(this.viewModel), null, new CloseTableCoroutine(this.viewModel, cId, desconto, pct, gorjeta, normalized, callback, null), 3);
         return kotlin.Unit.INSTANCE;
