@@ -65,12 +65,12 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void showPaymentSheet(SessionViewModel state, Comanda comanda, g5.a_2 onFechar, g5.c_2 onConcluido, v0.r composer, int changed) {
-        CredentialStore settings = state.sessionStore;
+    public static final void showPaymentSheet(SessionViewModel viewModel, Comanda comanda, g5.a_2 onFechar, g5.c_2 onConcluido, v0.r composer, int changed) {
+        CredentialStore settings = viewModel.sessionStore;
         h5.k_2.e(onFechar, "onFechar");
         h5.k_2.e(onConcluido, "onConcluido");
         composer.W(1134876191);
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(comanda) ? 32 : 16);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(comanda) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // With dar_desconto off, the discount is always zero and discountInvalid is always
             // false, whatever discountText holds.
@@ -247,23 +247,23 @@ public abstract class PaymentScreens {
                     }
                 }
             }
-            boolean stateChanged = composer.h(state);
+            boolean viewModelChanged = composer.h(viewModel);
             Object onDismiss = composer.K();
-            // The dismiss handler is rebuilt when state changes, so it captures the current state.
-            if (stateChanged || onDismiss == empty) {
-                onDismiss = new ConditionalAction(state, onFechar, 0);
+            // The dismiss handler is rebuilt when viewModel changes, so it captures the current one.
+            if (viewModelChanged || onDismiss == empty) {
+                onDismiss = new ConditionalAction(viewModel, onFechar, 0);
                 composer.f0(onDismiss);
             }
             e3_2.a((g5.a_2) onDismiss, null, e3_2.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     d1.l_2.d(-1407310110,
-                    new CheckoutSheetContent(comanda, discountAllowed, discountInvalid, lines, methods, nsuMissing, nsuIncomplete, nsuMin, total, difference, state, singleOpenLine, requiredNsu, onConcluido, onFechar, subtotal,
+                    new CheckoutSheetContent(comanda, discountAllowed, discountInvalid, lines, methods, nsuMissing, nsuIncomplete, nsuMin, total, difference, viewModel, singleOpenLine, requiredNsu, onConcluido, onFechar, subtotal,
                     discount, tip, tipEnabled, discountText, messageState, discountIsPercent), composer), composer, 0);
         } else {
             composer.Q();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogActionLambda(state, comanda, onFechar, onConcluido, changed, 0);
+            scope.d = new DialogActionLambda(viewModel, comanda, onFechar, onConcluido, changed, 0);
         }
     }
 
