@@ -26,10 +26,10 @@ public final class TextLabelContent implements g5.e_2 {
                     r.Q();
                     return kotlin.Unit.INSTANCE;
                 }
-                long text = CurrencyUtils.colorBackground;
-                v2.k_2 text2 = v2.k_2.i;
+                long color = CurrencyUtils.colorBackground;
+                v2.k_2 fontWeight = v2.k_2.i;
                 h1.p_2 modifier2 = androidx.compose.foundation.layout.b_2.g(h1.m_2.a, 10);
-                p5_2.b(this.texto, modifier2, text, 0L, null, text2, 0L, 0L, 0, false, 0, 0, null, r, 196656, 0, 131032);
+                p5_2.b(this.texto, modifier2, color, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, null, r, 196656, 0, 131032);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
