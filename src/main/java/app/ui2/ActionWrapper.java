@@ -10,18 +10,18 @@ public final class ActionWrapper implements g5.a_2 {
     public final int kind;
     public final Object payload;
 
-    public ActionWrapper(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public ActionWrapper(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     /**
      * The long argument is not kept. Instances built here have kind 5, so they take the default
      * branch, which casts payload to o1.m_2.
      */
-    public ActionWrapper(o1.m_2 obj, long l) {
+    public ActionWrapper(o1.m_2 payload, long l) {
         this.kind = 5;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class BarContentLambda implements g5.e_2 {
     /**
      * The int argument is ignored.
      */
-    public BarContentLambda(float f, h1.p_2 modifier, int i) {
-        this.barFraction = f;
-        this.barModifier = modifier;
+    public BarContentLambda(float barFraction, h1.p_2 barModifier, int changed) {
+        this.barFraction = barFraction;
+        this.barModifier = barModifier;
     }
 
     @Override

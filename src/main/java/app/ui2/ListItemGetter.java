@@ -6,9 +6,9 @@ public final class ListItemGetter implements g5.c_2 {
     public final int mode;
     public final List items;
 
-    public ListItemGetter(int i, List list) {
-        this.mode = i;
-        this.items = list;
+    public ListItemGetter(int mode, List items) {
+        this.mode = mode;
+        this.items = items;
     }
 
     /**

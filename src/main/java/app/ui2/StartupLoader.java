@@ -13,9 +13,9 @@ public final class StartupLoader extends z4.i_2 implements g5.e_2 {
     public final int mode;
     public final SessionViewModel viewModel;
 
-    public StartupLoader(int i, SessionViewModel sessionViewModel, x4.c_2 continuation) {
+    public StartupLoader(int mode, SessionViewModel sessionViewModel, x4.c_2 continuation) {
         super(2, continuation);
-        this.mode = i;
+        this.mode = mode;
         this.viewModel = sessionViewModel;
     }
 
@@ -67,8 +67,8 @@ public final class StartupLoader extends z4.i_2 implements g5.e_2 {
                     final CredentialStore credentialStore = viewModel2.sessionStore;
                     if (!viewModel2.isLoggedIn() && !(Boolean) viewModel2.loggingIn.getValue() && ((SharedPreferences) credentialStore.value).getBoolean("auto", false)) {
                         viewModel2.autoLoginArmed = false;
-                        String token = credentialStore.loadPassword();
-                        if (token != null) {
+                        String password = credentialStore.loadPassword();
+                        if (password != null) {
                             String email = ((SharedPreferences) credentialStore.value).getString("email_salvo", "");
                             // A null read falls back to "", and a blank email skips the login.
                             if (email == null) {
@@ -80,7 +80,7 @@ public final class StartupLoader extends z4.i_2 implements g5.e_2 {
                                 s5.s_2 scope = androidx.lifecycle.k0_2.g(viewModel2);
                                 // Both flags are true, so a successful auto-login keeps the
                                 // credentials saved and auto-login on.
-                                s5.u_2.q(scope, null, new LoginTask(viewModel2, finalEmail, token, true, true, null), 3);
+                                s5.u_2.q(scope, null, new LoginTask(viewModel2, finalEmail, password, true, true, null), 3);
                             }
                         }
                     }

@@ -7,8 +7,8 @@ public final class StateSetter implements g5.c_2 {
     public final v0.x0_2 firstState;
     public final v0.x0_2 secondState;
 
-    public StateSetter(v0.x0_2 firstState, v0.x0_2 secondState, int i) {
-        this.mode = i;
+    public StateSetter(v0.x0_2 firstState, v0.x0_2 secondState, int mode) {
+        this.mode = mode;
         this.firstState = firstState;
         this.secondState = secondState;
     }

@@ -5,8 +5,8 @@ public final class ToggleAction implements g5.a_2 {
     public final v0.x0_2 firstState;
     public final v0.x0_2 secondState;
 
-    public ToggleAction(v0.x0_2 firstState, v0.x0_2 secondState, int i) {
-        this.mode = i;
+    public ToggleAction(v0.x0_2 firstState, v0.x0_2 secondState, int mode) {
+        this.mode = mode;
         this.firstState = firstState;
         this.secondState = secondState;
     }
