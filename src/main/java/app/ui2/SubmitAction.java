@@ -50,13 +50,13 @@ public final class SubmitAction implements g5.a_2 {
                     errorState.setValue("Informe o nome do cliente.");
                 } else {
                     int mesaId = mesa.id;
-                    String clienteAction = (String) this.firstState.getValue();
+                    String cliente = (String) this.firstState.getValue();
                     // The callback gets both onDone and errorState, so a result can close the
                     // dialog or show an error.
-                    ResultCallback callbackAction = new ResultCallback(onDone, errorState, 1);
-                    h5.k_2.e(clienteAction, "cliente");
+                    ResultCallback callback = new ResultCallback(onDone, errorState, 1);
+                    h5.k_2.e(cliente, "cliente");
                     SessionViewModel viewModel = this.viewModel;
-                    s5.u_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new OpenMesaTask(viewModel, mesaId, clienteAction, callbackAction, null, 0), 3);
+                    s5.u_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new OpenMesaTask(viewModel, mesaId, cliente, callback, null, 0), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
