@@ -128,12 +128,12 @@ public abstract class ComandaScreens {
         lambda38 = new d1.f(-551107321, new SingletonContent(15), false);
     }
 
-    public static final void mesaCard(SessionViewModel viewModel, Mesa mesa, g5.a_2 onAbrir, g5.c_2 onSelectMesa, v0.r composer, int i) {
+    public static final void openMesaDialog(SessionViewModel viewModel, Mesa mesa, g5.a_2 onAbrir, g5.c_2 onSelectMesa, v0.r composer, int changed) {
         composer.W(-1845332411);
         // Each argument gets its own three-bit field in dirty: 2 or 4 for viewModel, 16 or 32 for
-        // mesa, and 1024 or 2048 for onSelectMesa. The onAbrir field (128/256) comes only from i.
+        // mesa, and 1024 or 2048 for onSelectMesa. The onAbrir field (128/256) comes only from changed.
         // The higher value in each field is the one tested below as a change.
-        int dirty = i | (composer.h(viewModel) ? 4 : 2) | (composer.f(mesa) ? 32 : 16) | (composer.h(onSelectMesa) ? 2048 : 1024);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(mesa) ? 32 : 16) | (composer.h(onSelectMesa) ? 2048 : 1024);
         // The mask 1171 is 1 + 2 + 16 + 128 + 1024, and the body is skipped only when the masked
         // value is 1170. For example, with mesa at 32 and the others low, dirty is 1186 and masks
         // to 1154, so the body runs.
@@ -174,8 +174,8 @@ public abstract class ComandaScreens {
                 composer.f0(cached4);
             }
             g5.a_2 clickAction = (g5.a_2) cached4;
-            d1.f containerLambda = d1.l_2.d(1123460861, new MesaCardLambda(clickActionLambda, viewModel, 0), composer);
-            d1.f noteLambda = d1.l_2.d(1541349563, new MesaCardLambda(onAbrir, viewModel, 1), composer);
+            d1.f containerLambda = d1.l_2.d(1123460861, new OpenMesaDialogButton(clickActionLambda, viewModel, 0), composer);
+            d1.f noteLambda = d1.l_2.d(1541349563, new OpenMesaDialogButton(onAbrir, viewModel, 1), composer);
             d1.f badgeLambda = d1.l_2.d(1959238265, new MesaLabelLambda(mesa, 0), composer);
             d1.f noteLambdaManaged = d1.l_2.d(20698968, new StateLambda(9, state0, state1), composer);
             x3_2.a(clickAction, containerLambda, null, noteLambda, null, badgeLambda, noteLambdaManaged, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
@@ -184,9 +184,9 @@ public abstract class ComandaScreens {
         }
         p1_2 scopeUpdateR = composer.r();
         if (scopeUpdateR != null) {
-            // The caller's i is stored rather than dirty, so the bits computed here are not
+            // The caller's changed is stored rather than dirty, so the bits computed here are not
             // carried into the stored call.
-            scopeUpdateR.d = new DialogActionLambda(viewModel, mesa, onAbrir, onSelectMesa, i, 1);
+            scopeUpdateR.d = new DialogActionLambda(viewModel, mesa, onAbrir, onSelectMesa, changed, 1);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class ComandaScreens {
         }
         p1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MesaCardLambda(sessionViewModel, onDismiss, $changed);
+            scopeUpdate.d = new OpenMesaDialogButton(sessionViewModel, onDismiss, $changed);
         }
     }
 
@@ -717,10 +717,10 @@ public abstract class ComandaScreens {
                     cached10 = new SelectMesaLambda(21, onAbrirComanda, selectedMesa, false);
                     $composer.f0(cached10);
                 }
-                // ($dirty & 14) keeps the viewModel field, and 384 fills mesaCard's third
+                // ($dirty & 14) keeps the viewModel field, and 384 fills openMesaDialog's third
                 // field for onClick. The mesa and onSelectMesa fields are computed inside
-                // mesaCard.
-                mesaCard(sessionViewModel, mesaValue, onClick, (g5.c_2) cached10, $composer, ($dirty & 14) | 384);
+                // openMesaDialog.
+                openMesaDialog(sessionViewModel, mesaValue, onClick, (g5.c_2) cached10, $composer, ($dirty & 14) | 384);
                 $composer.p(false);
             } else {
                 $composer.V(-926030513);
@@ -772,7 +772,7 @@ public abstract class ComandaScreens {
     public static final void productItem(final Produto produto, final boolean syncing, final g5.a_2 onClose, final g5.f onAddItem, v0.r composer, final int $changed) {
         composer.W(-1316404317);
         // The fields are produto 2/4, syncing 16/32 and onAddItem 1024/2048. onClose's field
-        // (128/256) comes only from $changed, and the mask 1171 matches mesaCard's.
+        // (128/256) comes only from $changed, and the mask 1171 matches openMesaDialog's.
         int $dirty = $changed | (composer.f(produto) ? 4 : 2) | (composer.g(syncing) ? 32 : 16) | (composer.h(onAddItem) ? 2048 : 1024);
         if (composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
             Object cached = composer.K();

@@ -13,7 +13,7 @@ public final class DialogActionLambda implements g5.e_2 {
     public final Object $target;
 
     /**
-     * kind selects the screen: 0 opens PaymentScreens.showPaymentSheet and 1 opens ComandaScreens.mesaCard. selection must
+     * kind selects the screen: 0 opens PaymentScreens.showPaymentSheet and 1 opens ComandaScreens.openMesaDialog. selection must
      * then be a Comanda or a Mesa respectively, or the cast in d fails.
      */
     public DialogActionLambda(SessionViewModel sessionViewModel, Object selection, g5.a_2 onDismiss, g5.c_2 target, int changed, int kind) {
@@ -48,7 +48,7 @@ public final class DialogActionLambda implements g5.e_2 {
             case 1:
                 v0.r composer2 = (v0.r) composerArg;
                 int updatedChanged2 = v0.b_2.y(393);
-                ComandaScreens.mesaCard((SessionViewModel) this.$viewModel, (Mesa) this.$selection, this.$onDismiss, (g5.c_2) this.$target, composer2, updatedChanged2);
+                ComandaScreens.openMesaDialog((SessionViewModel) this.$viewModel, (Mesa) this.$selection, this.$onDismiss, (g5.c_2) this.$target, composer2, updatedChanged2);
                 return kotlin.Unit.INSTANCE;
             default:
                 v0.r composer3 = (v0.r) composerArg;

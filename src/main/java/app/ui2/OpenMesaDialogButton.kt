@@ -16,7 +16,7 @@ import v0.compose
  * Buttons of the open-table dialog (kind 0 confirm: runs the submit action, a spinner while a write
  * is in progress; kind 1 "Cancelar") and the restart of the calls dialog (kind 2, ComandaScreens.topBar).
  */
-class MesaCardLambda : g5.e_2 {
+class OpenMesaDialogButton : g5.e_2 {
     @JvmField val kind: Int
     @JvmField val action: g5.a_2
     @JvmField val viewModel: SessionViewModel
