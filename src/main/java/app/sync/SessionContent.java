@@ -23,7 +23,7 @@ import security.CredentialStore;
 import u.p_2;
 import u.q_2;
 
-import app.ui2.ComandaLambda;
+import app.ui2.LoginButtonContent;
 
 import v0.k1_2;
 import v0.n_2;
@@ -31,7 +31,7 @@ import v0.r;
 
 /**
  * kind 0 runs SessionScreen again, 1 draws the restaurant and user header, 2 shows the call list
- * or an empty message, and any other value wraps ComandaLambda kind 2.
+ * or an empty message, and any other value wraps LoginButtonContent kind 2.
  */
 public final class SessionContent implements Function2 {
     public final int kind;
@@ -127,7 +127,7 @@ public final class SessionContent implements Function2 {
                 r composer4 = (r) obj;
                 int flags3 = ((Number) obj2).intValue();
                 if (composer4.N(flags3 & 1, (flags3 & 3) != 2)) {
-                    z_2.b(390, d1.l_2.d(-19565122, new ComandaLambda(this.viewModel, 2), composer4), null, composer4);
+                    z_2.b(390, d1.l_2.d(-19565122, new LoginButtonContent(this.viewModel, 2), composer4), null, composer4);
                 } else {
                     composer4.Q();
                 }

@@ -251,7 +251,7 @@ public final class LoginContent implements g5.f {
             // The button runs the same onLogin callback that the password field's handler
             // captured.
             x3_2.b(onLoginRef, androidx.compose.foundation.layout.c_2.c(fieldFill, 52), loginEnabled, null, null, null, null,
-                    d1.l_2.d(107485176, new ComandaLambda(sessionViewModel, 0), composerImpl), composerImpl, 805306416, 504);
+                    d1.l_2.d(107485176, new LoginButtonContent(sessionViewModel, 0), composerImpl), composerImpl, 805306416, 504);
             u.c_2.a(androidx.compose.foundation.layout.c_2.c(modifiers, spacing24), composerImpl);
             composerImpl.p(true);
         } else {

@@ -10,11 +10,11 @@ import r0.v3_2;
  * Kind 0 is the content of the login button: a small white spinner while the login runs
  * (loggingIn), otherwise "Entrar". Kind 2 is the badge of the calls icon: the number of calls.
  */
-public final class ComandaLambda implements g5.f {
+public final class LoginButtonContent implements g5.f {
     public final SessionViewModel viewModel;
     public final int kind;
 
-    public ComandaLambda(SessionViewModel viewModel, int kind) {
+    public LoginButtonContent(SessionViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
