@@ -128,12 +128,12 @@ public abstract class ComandaScreens {
         lambda38 = new d1.f(-551107321, new SingletonContent(15), false);
     }
 
-    public static final void openMesaDialog(SessionViewModel viewModel, Mesa mesa, g5.a_2 onAbrir, g5.c_2 onSelectMesa, v0.r composer, int changed) {
+    public static final void openMesaDialog(SessionViewModel viewModel, Mesa mesa, g5.a_2 onDismiss, g5.c_2 onOpened, v0.r composer, int changed) {
         composer.W(-1845332411);
         // Each argument gets its own three-bit field in dirty: 2 or 4 for viewModel, 16 or 32 for
-        // mesa, and 1024 or 2048 for onSelectMesa. The onAbrir field (128/256) comes only from changed.
+        // mesa, and 1024 or 2048 for onOpened. The onDismiss field (128/256) comes only from changed.
         // The higher value in each field is the one tested below as a change.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(mesa) ? 32 : 16) | (composer.h(onSelectMesa) ? 2048 : 1024);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(mesa) ? 32 : 16) | (composer.h(onOpened) ? 2048 : 1024);
         // The mask 1171 is 1 + 2 + 16 + 128 + 1024, and the body is skipped only when the masked
         // value is 1170. For example, with mesa at 32 and the others low, dirty is 1186 and masks
         // to 1154, so the body runs.
@@ -154,28 +154,28 @@ public abstract class ComandaScreens {
             }
             v0.x0_2 state1 = (v0.x0_2) cached2;
             // (dirty & 112) == 32 reads the mesa field, and (dirty & 3584) == 2048 reads the
-            // onSelectMesa field. Together with the viewModel check, they decide whether the
+            // onOpened field. Together with the viewModel check, they decide whether the
             // stored action is rebuilt.
             boolean actionChanged = ((dirty & 112) == 32) | composer.h(viewModel) | ((dirty & 3584) == 2048);
             Object cached3 = composer.K();
             // On the first pass the slot holds the empty marker, so the lambda is built even when
             // no argument changed.
             if (actionChanged || cached3 == emptyValue) {
-                cached3 = new SubmitAction(viewModel, mesa, state0, state1, onSelectMesa);
+                cached3 = new SubmitAction(viewModel, mesa, state0, state1, onOpened);
                 composer.f0(cached3);
             }
             g5.a_2 clickActionLambda = (g5.a_2) cached3;
             boolean viewModelChanged = composer.h(viewModel);
             Object cached4 = composer.K();
-            // onAbrir is not part of this check, so the stored action keeps the onAbrir it was
+            // onDismiss is not part of this check, so the stored action keeps the onDismiss it was
             // built with until viewModel changes.
             if (viewModelChanged || cached4 == emptyValue) {
-                cached4 = new ConditionalAction(viewModel, onAbrir, 1);
+                cached4 = new ConditionalAction(viewModel, onDismiss, 1);
                 composer.f0(cached4);
             }
             g5.a_2 clickAction = (g5.a_2) cached4;
             d1.f containerLambda = d1.l_2.d(1123460861, new OpenMesaDialogButton(clickActionLambda, viewModel, 0), composer);
-            d1.f noteLambda = d1.l_2.d(1541349563, new OpenMesaDialogButton(onAbrir, viewModel, 1), composer);
+            d1.f noteLambda = d1.l_2.d(1541349563, new OpenMesaDialogButton(onDismiss, viewModel, 1), composer);
             d1.f badgeLambda = d1.l_2.d(1959238265, new MesaLabelLambda(mesa, 0), composer);
             d1.f noteLambdaManaged = d1.l_2.d(20698968, new StateLambda(9, state0, state1), composer);
             x3_2.a(clickAction, containerLambda, null, noteLambda, null, badgeLambda, noteLambdaManaged, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
@@ -186,7 +186,7 @@ public abstract class ComandaScreens {
         if (scopeUpdateR != null) {
             // The caller's changed is stored rather than dirty, so the bits computed here are not
             // carried into the stored call.
-            scopeUpdateR.d = new DialogActionLambda(viewModel, mesa, onAbrir, onSelectMesa, changed, 1);
+            scopeUpdateR.d = new DialogActionLambda(viewModel, mesa, onDismiss, onOpened, changed, 1);
         }
     }
 
@@ -718,7 +718,7 @@ public abstract class ComandaScreens {
                     $composer.f0(cached10);
                 }
                 // ($dirty & 14) keeps the viewModel field, and 384 fills openMesaDialog's third
-                // field for onClick. The mesa and onSelectMesa fields are computed inside
+                // field for onClick. The mesa and onOpened fields are computed inside
                 // openMesaDialog.
                 openMesaDialog(sessionViewModel, mesaValue, onClick, (g5.c_2) cached10, $composer, ($dirty & 14) | 384);
                 $composer.p(false);
