@@ -20,9 +20,9 @@ public final class ButtonsContent implements g5.e_2 {
         switch (this.mode) {
             case 0: {
                 v0.r r = (v0.r) p0;
-                int modifier = (Integer) p1;
-                // Skips when the low two bits of modifier equal 2, leaving the previous output.
-                if (!r.N(modifier & 1, (modifier & 3) != 2)) {
+                int changed = (Integer) p1;
+                // Skips when the low two bits of changed equal 2, leaving the previous output.
+                if (!r.N(changed & 1, (changed & 3) != 2)) {
                     r.Q();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -31,8 +31,8 @@ public final class ButtonsContent implements g5.e_2 {
             }
             case 1: {
                 v0.r r = (v0.r) p0;
-                int modifier = (Integer) p1;
-                if (!r.N(modifier & 1, (modifier & 3) != 2)) {
+                int changed = (Integer) p1;
+                if (!r.N(changed & 1, (changed & 3) != 2)) {
                     r.Q();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -41,8 +41,8 @@ public final class ButtonsContent implements g5.e_2 {
             }
             default: {
                 v0.r r = (v0.r) p0;
-                int modifier = (Integer) p1;
-                if (!r.N(modifier & 1, (modifier & 3) != 2)) {
+                int changed = (Integer) p1;
+                if (!r.N(changed & 1, (changed & 3) != 2)) {
                     r.Q();
                     return kotlin.Unit.INSTANCE;
                 }

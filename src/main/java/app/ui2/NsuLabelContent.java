@@ -15,8 +15,8 @@ public final class NsuLabelContent implements g5.e_2 {
     @Override
     public final Object d(Object p0, Object p1) {
         v0.r r = (v0.r) p0;
-        int modifier = (Integer) p1;
-        if (!r.N(modifier & 1, (modifier & 3) != 2)) {
+        int changed = (Integer) p1;
+        if (!r.N(changed & 1, (changed & 3) != 2)) {
             r.Q();
             return kotlin.Unit.INSTANCE;
         }

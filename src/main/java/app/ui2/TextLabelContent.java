@@ -20,22 +20,22 @@ public final class TextLabelContent implements g5.e_2 {
         switch (this.mode) {
             case 0: {
                 v0.r r = (v0.r) p0;
-                int modifier = (Integer) p1;
-                // Skips when the low two bits of modifier equal 2.
-                if (!r.N(modifier & 1, (modifier & 3) != 2)) {
+                int changed = (Integer) p1;
+                // Skips when the low two bits of changed equal 2.
+                if (!r.N(changed & 1, (changed & 3) != 2)) {
                     r.Q();
                     return kotlin.Unit.INSTANCE;
                 }
                 long color = CurrencyUtils.colorBackground;
                 v2.k_2 fontWeight = v2.k_2.i;
-                h1.p_2 modifier2 = androidx.compose.foundation.layout.b_2.g(h1.m_2.a, 10);
-                p5_2.b(this.texto, modifier2, color, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, null, r, 196656, 0, 131032);
+                h1.p_2 modifier = androidx.compose.foundation.layout.b_2.g(h1.m_2.a, 10);
+                p5_2.b(this.texto, modifier, color, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, null, r, 196656, 0, 131032);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.r r = (v0.r) p0;
-                int modifier = (Integer) p1;
-                if (!r.N(modifier & 1, (modifier & 3) != 2)) {
+                int changed = (Integer) p1;
+                if (!r.N(changed & 1, (changed & 3) != 2)) {
                     r.Q();
                     return kotlin.Unit.INSTANCE;
                 }
