@@ -144,15 +144,15 @@ public abstract class ComandaScreens {
                 cached = v0.b_2.r("");
                 composer.f0(cached);
             }
-            // state0 starts as "" and state1 as null. Both are handed to the actions lambda and to
-            // the note content, which therefore share the same state objects.
-            v0.x0_2 state0 = (v0.x0_2) cached;
+            // clienteState starts as "" and errorState as null. Both are handed to the submit action
+            // and to the name field, which therefore share the same state objects.
+            v0.x0_2 clienteState = (v0.x0_2) cached;
             Object cached2 = composer.K();
             if (cached2 == emptyValue) {
                 cached2 = v0.b_2.r(null);
                 composer.f0(cached2);
             }
-            v0.x0_2 state1 = (v0.x0_2) cached2;
+            v0.x0_2 errorState = (v0.x0_2) cached2;
             // (dirty & 112) == 32 reads the mesa field, and (dirty & 3584) == 2048 reads the
             // onOpened field. Together with the viewModel check, they decide whether the
             // stored action is rebuilt.
@@ -161,10 +161,10 @@ public abstract class ComandaScreens {
             // On the first pass the slot holds the empty marker, so the lambda is built even when
             // no argument changed.
             if (actionChanged || cached3 == emptyValue) {
-                cached3 = new SubmitAction(viewModel, mesa, state0, state1, onOpened);
+                cached3 = new SubmitAction(viewModel, mesa, clienteState, errorState, onOpened);
                 composer.f0(cached3);
             }
-            g5.a_2 clickActionLambda = (g5.a_2) cached3;
+            g5.a_2 onConfirm = (g5.a_2) cached3;
             boolean viewModelChanged = composer.h(viewModel);
             Object cached4 = composer.K();
             // onDismiss is not part of this check, so the stored action keeps the onDismiss it was
@@ -173,12 +173,12 @@ public abstract class ComandaScreens {
                 cached4 = new ConditionalAction(viewModel, onDismiss, 1);
                 composer.f0(cached4);
             }
-            g5.a_2 clickAction = (g5.a_2) cached4;
-            d1.f containerLambda = d1.l_2.d(1123460861, new OpenMesaDialogButton(clickActionLambda, viewModel, 0), composer);
-            d1.f noteLambda = d1.l_2.d(1541349563, new OpenMesaDialogButton(onDismiss, viewModel, 1), composer);
-            d1.f badgeLambda = d1.l_2.d(1959238265, new MesaLabelLambda(mesa, 0), composer);
-            d1.f noteLambdaManaged = d1.l_2.d(20698968, new StateLambda(9, state0, state1), composer);
-            x3_2.a(clickAction, containerLambda, null, noteLambda, null, badgeLambda, noteLambdaManaged, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            g5.a_2 onDismissRequest = (g5.a_2) cached4;
+            d1.f confirmButton = d1.l_2.d(1123460861, new OpenMesaDialogButton(onConfirm, viewModel, 0), composer);
+            d1.f dismissButton = d1.l_2.d(1541349563, new OpenMesaDialogButton(onDismiss, viewModel, 1), composer);
+            d1.f title = d1.l_2.d(1959238265, new MesaLabelLambda(mesa, 0), composer);
+            d1.f text = d1.l_2.d(20698968, new StateLambda(9, clienteState, errorState), composer);
+            x3_2.a(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         } else {
             composer.Q();
         }
