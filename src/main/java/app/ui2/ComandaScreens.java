@@ -272,7 +272,7 @@ public abstract class ComandaScreens {
         }
     }
 
-    public static final void topBar(SessionViewModel sessionViewModel, g5.a_2 onDismiss, v0.r $composer, int $changed) {
+    public static final void callsDialog(SessionViewModel sessionViewModel, g5.a_2 onDismiss, v0.r $composer, int $changed) {
         $composer.W(-159747690);
         // Only viewModel's field is computed here. The onDismiss field (16/32) comes only from
         // $changed, and the mask 19 covers both fields plus bit 0.
@@ -624,7 +624,7 @@ public abstract class ComandaScreens {
                 cached3 = v0.b_2.r(Boolean.FALSE);
                 $composer.f0(cached3);
             }
-            v0.x0_2 showCommand = (v0.x0_2) cached3;
+            v0.x0_2 showCalls = (v0.x0_2) cached3;
             Object cached4 = $composer.K();
             if (cached4 == slotEmpty) {
                 cached4 = v0.b_2.r(null);
@@ -697,7 +697,7 @@ public abstract class ComandaScreens {
                     throw new m2.e_2();
             }
             long paddingValues = ((h1_2) $composer.j(j1_2.a)).n;
-            d1.f topBarLambda = d1.l_2.d(-2095443884, new StateLambda(13, sessionViewModel, showCommand), $composer);
+            d1.f topBarLambda = d1.l_2.d(-2095443884, new StateLambda(13, sessionViewModel, showCalls), $composer);
             d1.f snackbarLambda = d1.l_2.d(-93557614, new app.ui2.ContentLambda(snackbarHostState, 2), $composer);
             // The content receives both the unfiltered mesas and the filtered list.
             d1.f contentLambda = d1.l_2.d(118660841, new OrderSheetContent(sessionViewModel, mesas, statusFilter, list, mesaAction, callingMesa), $composer);
@@ -726,15 +726,15 @@ public abstract class ComandaScreens {
                 $composer.V(-926030513);
                 $composer.p(false);
             }
-            if ((Boolean) showCommand.getValue()) {
+            if ((Boolean) showCalls.getValue()) {
                 $composer.V(-2108076269);
                 Object cached11 = $composer.K();
                 if (cached11 == slotEmpty) {
-                    cached11 = new DismissAction(showCommand, 16);
+                    cached11 = new DismissAction(showCalls, 16);
                     $composer.f0(cached11);
                 }
-                // 48 (16 + 32) fills topBar's second field, which holds the dismiss lambda.
-                topBar(sessionViewModel, (g5.a_2) cached11, $composer, ($dirty & 14) | 48);
+                // 48 (16 + 32) fills callsDialog's second field, which holds the dismiss lambda.
+                callsDialog(sessionViewModel, (g5.a_2) cached11, $composer, ($dirty & 14) | 48);
             } else {
                 $composer.V(-933821494);
             }

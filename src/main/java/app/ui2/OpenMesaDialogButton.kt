@@ -14,7 +14,7 @@ import v0.compose
 
 /**
  * Buttons of the open-table dialog (kind 0 confirm: runs the submit action, a spinner while a write
- * is in progress; kind 1 "Cancelar") and the restart of the calls dialog (kind 2, ComandaScreens.topBar).
+ * is in progress; kind 1 "Cancelar") and the restart of the calls dialog (kind 2, ComandaScreens.callsDialog).
  */
 class OpenMesaDialogButton : g5.e_2 {
     @JvmField val kind: Int
@@ -54,7 +54,7 @@ class OpenMesaDialogButton : g5.e_2 {
                     v0.r.call3(ComandaScreens.lambda34, this, currentComposer, 0)
                 }
             }
-            else -> ComandaScreens.topBar(viewModel, action, c, v0.b_2.y(changed or 1))
+            else -> ComandaScreens.callsDialog(viewModel, action, c, v0.b_2.y(changed or 1))
         }
         return Unit
     }
