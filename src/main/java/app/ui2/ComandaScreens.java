@@ -587,7 +587,7 @@ public abstract class ComandaScreens {
             // Occupied and free tables get different container colors and border alpha: 0.5 for
             // occupied against 0.4 for free.
             r0.n0_2 colors = x3_2.l(ocupada ? o1.e0_2.d(4294965229L) : o1.q_2.c, composer, 0);
-            o.o_2 borderStroke = new o.o_2(2.0f, new o1.j0_2(o1.q_2.b(ocupada ? 0.5f : 0.4f, ocupada ? CurrencyUtils.colorAccent : CurrencyUtils.colorBackground)));
+            o.o_2 borderStroke = new o.o_2(2.0f, new o1.j0_2(o1.q_2.b(ocupada ? 0.5f : 0.4f, ocupada ? CurrencyUtils.colorAccent : CurrencyUtils.colorSecondary)));
             // ((i2 >> 3) & 14) shifts the onClick field down to the first field, where x3_2.c
             // takes onClick. For example, 32 becomes 4 and 16 becomes 2.
             x3_2.c(onClick, null, false, null, colors, x3_2.m(1, 62), borderStroke, d1.l_2.d(259977784, new MesaStatusContent(ocupada, mesa), composer), composer, ((i2 >> 3) & 14) | 100663296);

@@ -124,7 +124,7 @@ public final class ComandaSummaryContent implements g5.e_2 {
                     String totalText = CurrencyUtils.formatCurrency(current != null ? current.total : 0.0);
                     r2.m0_2 totalStyle = ((v5_2) r1.j(typography)).f;
                     v2.k_2 fontWeight = v2.k_2.j;
-                    long accentColor = CurrencyUtils.colorBackground;
+                    long accentColor = CurrencyUtils.colorSecondary;
                     p5_2.b(totalText, null, accentColor, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, totalStyle, r1, 196608, 0, 65498);
                     r1.p(true);
                     // Button row, each button shown only with its permission.

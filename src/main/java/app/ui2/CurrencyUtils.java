@@ -16,25 +16,25 @@ import app.ui.ScreenRenderer;
 public abstract class CurrencyUtils {
 
     public static final long colorPrimary = o1.e0_2.d(4280110808L);
-    public static final long colorSecondary = o1.e0_2.d(4280166715L);
-    public static final long colorBackground = o1.e0_2.d(4279599165L);
+    public static final long colorOnBackground = o1.e0_2.d(4280166715L);
+    public static final long colorSecondary = o1.e0_2.d(4279599165L);
     public static final long colorAccent = o1.e0_2.d(4290007817L);
-    public static final long colorError = o1.e0_2.d(4294047225L);
-    public static final long colorSurface = o1.e0_2.d(4290321436L);
+    public static final long colorBackground = o1.e0_2.d(4294047225L);
+    public static final long colorError = o1.e0_2.d(4290321436L);
     /** Colour of status texts that block the payment (no methods, NSU missing or short, amount missing): the theme's error red. */
-    public static final long negativeColor = colorSurface;
+    public static final long negativeColor = colorError;
     /** Colour of status texts that allow it ("Nada a pagar.", change, complete) and of the confirm button: the green of totals. */
-    public static final long positiveColor = colorBackground;
+    public static final long positiveColor = colorSecondary;
     /** Colour of the discount row of the closing summary ("- R$ ..."): the green of totals. */
-    public static final long DISCOUNT_COLOR = colorBackground;
+    public static final long DISCOUNT_COLOR = colorSecondary;
     /** Colour of the total of the closing summary, as on the comanda's bottom bar. */
-    public static final long TOTAL_COLOR = colorBackground;
-    public static final h1_2 textStyle = j1_2.e(
-            colorPrimary, o1.q_2.c, colorBackground, o1.q_2.c,
-            colorAccent, o1.q_2.c, colorError,
-            colorSecondary, o1.q_2.c, colorSecondary,
+    public static final long TOTAL_COLOR = colorSecondary;
+    public static final h1_2 colorScheme = j1_2.e(
+            colorPrimary, o1.q_2.c, colorSecondary, o1.q_2.c,
+            colorAccent, o1.q_2.c, colorBackground,
+            colorOnBackground, o1.q_2.c, colorOnBackground,
             o1.e0_2.d(4293060848L), o1.e0_2.d(4282865001L),
-            colorSurface, -4712036);
+            colorError, -4712036);
     public static final NumberFormat currencyFormat;
 
     static {
@@ -76,7 +76,7 @@ public abstract class CurrencyUtils {
     public static final void ContentSurface(int $changed, v0.r $composer) {
         $composer.W(-1290341854);
         if ($composer.N($changed & 1, ($changed & 3) != 2)) {
-            i2.a(textStyle, null, null, $composer, 3078);
+            i2.a(colorScheme, null, null, $composer, 3078);
         } else {
             $composer.Q();
         }

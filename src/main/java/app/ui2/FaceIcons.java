@@ -110,7 +110,7 @@ public abstract class FaceIcons {
             // The tip x swings between 59 and 85 as sin runs from 1 to -1.
             long tipEp = (long) Float.floatToRawIntBits(72.0F - sin * 13.0F) << 32
                     | Float.floatToRawIntBits(160.0F) & 0xffffffffL;
-            long bow = CurrencyUtils.colorSecondary;
+            long bow = CurrencyUtils.colorOnBackground;
             q1.d_2.e0(drawScope, bow,
                     (long) Float.floatToRawIntBits(72.0F) << 32 | Float.floatToRawIntBits(104.0F) & 0xffffffffL, tipEp,
                     13.0F, 480);

@@ -190,7 +190,7 @@ public final class ListItemContent implements g5.g_2 {
                         } else {
                             composerImpl.V(-1546672033);
                             composerImpl.p(false);
-                            nameColor = CurrencyUtils.colorSecondary;
+                            nameColor = CurrencyUtils.colorOnBackground;
                         }
                         p5_2.b(nome, null, nameColor, 0L, null, nameWeight, 0L, 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 131034);
                         // The "Sem estoque" line is drawn only for a known stock of zero or less.
@@ -199,7 +199,7 @@ public final class ListItemContent implements g5.g_2 {
                         if (estoqueCheck != null && estoqueCheck.intValue() <= 0) {
                             composerImpl.V(-702125991);
                             r2.m0_2 outOfStockColor = ((v5_2) composerImpl.j(w5_2.a)).l;
-                            p5_2.b("Sem estoque", null, CurrencyUtils.colorSurface, 0L, null, null, 0L, 0L, 0, false, 0, 0, outOfStockColor, composerImpl, 6, 0,
+                            p5_2.b("Sem estoque", null, CurrencyUtils.colorError, 0L, null, null, 0L, 0L, 0, false, 0, 0, outOfStockColor, composerImpl, 6, 0,
                                     65530);
                         } else {
                             composerImpl.V(-718242550);
@@ -209,7 +209,7 @@ public final class ListItemContent implements g5.g_2 {
                         // The price is formatted from preco for every row, in stock or not.
                         String precoText = CurrencyUtils.formatCurrency(produto.preco);
                         v2.k_2 priceWeight = v2.k_2.j;
-                        p5_2.b(precoText, null, CurrencyUtils.colorBackground, 0L, null, priceWeight, 0L, 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 131034);
+                        p5_2.b(precoText, null, CurrencyUtils.colorSecondary, 0L, null, priceWeight, 0L, 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 131034);
                         composerImpl.p(true);
                         x3_2.g(null, 0.0F, 0L, composerImpl, 0, 7);
                         composerImpl.p(false);

@@ -109,7 +109,7 @@ public final class LoginContent implements g5.f {
             u.c_2.a(androidx.compose.foundation.layout.c_2.c(modifiers, 16), composerImpl);
             r2.m0_2 titleColor = ((v5_2) composerImpl.j(w5_2.a)).e;
             v2.k_2 titleWeight = v2.k_2.j;
-            p5_2.b("Garçom Digital", null, CurrencyUtils.colorSecondary, 0L, null, titleWeight, 0L, 0L, 0, false, 0, 0, titleColor, composerImpl, 196614, 0, 65498);
+            p5_2.b("Garçom Digital", null, CurrencyUtils.colorOnBackground, 0L, null, titleWeight, 0L, 0L, 0, false, 0, 0, titleColor, composerImpl, 196614, 0, 65498);
             p5_2.b("Acesse sua conta", null, ((h1_2) composerImpl.j(j1_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composerImpl,
                     6, 0, 131066);
             u.c_2.a(androidx.compose.foundation.layout.c_2.c(modifiers, spacing28), composerImpl);

@@ -39,7 +39,7 @@ class MesaStatusContent(@JvmField val ocupada: Boolean, @JvmField val mesa: Mesa
                 }
                 Text(
                     if (ocupada) "Ocupada" else "Livre",
-                    color = colorOf(if (ocupada) CurrencyUtils.colorAccent else CurrencyUtils.colorBackground),
+                    color = colorOf(if (ocupada) CurrencyUtils.colorAccent else CurrencyUtils.colorSecondary),
                     fontWeight = FontWeight.SemiBold,
                     style = MaterialTheme.typography.bodySmall,
                 )

@@ -20,7 +20,7 @@ public abstract class PasswordRevealScreen {
     public static final List palette = p0.a_2.v(new o1.q_2[] {
             new o1.q_2(CurrencyUtils.colorPrimary),
             new o1.q_2(CurrencyUtils.colorAccent),
-            new o1.q_2(CurrencyUtils.colorBackground),
+            new o1.q_2(CurrencyUtils.colorSecondary),
             new o1.q_2(o1.e0_2.d(4282090230L)),
             new o1.q_2(o1.e0_2.d(4294626325L)),
             new o1.q_2(o1.e0_2.d(4287931320L))});
@@ -86,7 +86,7 @@ public abstract class PasswordRevealScreen {
             // The overlay fades out as the reveal progresses.
             float overlayAlpha = 1.0f - Math.min(1.0f, ((Number) revealProgress.d()).floatValue() * 1.8f);
             h1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            h1.p_2 barModifier = androidx.compose.foundation.a_2.a(fillMaxSize, o1.q_2.b(overlayAlpha, CurrencyUtils.colorError), o1.e0_2.a);
+            h1.p_2 barModifier = androidx.compose.foundation.a_2.a(fillMaxSize, o1.q_2.b(overlayAlpha, CurrencyUtils.colorBackground), o1.e0_2.a);
             value = composer.K();
             if (value == empty) {
                 value = new s.i_2();

@@ -3,7 +3,7 @@ package app.ui2;
 import r0.p5_2;
 
 /**
- * Mode 0 shows texto in the green of totals (colorBackground) and weight with padding 10, as on
+ * Mode 0 shows texto in the green of totals (colorSecondary) and weight with padding 10, as on
  * the light green banner of the product sheet. Any other mode shows it plainly.
  */
 public final class TextLabelContent implements g5.e_2 {
@@ -26,7 +26,7 @@ public final class TextLabelContent implements g5.e_2 {
                     r.Q();
                     return kotlin.Unit.INSTANCE;
                 }
-                long color = CurrencyUtils.colorBackground;
+                long color = CurrencyUtils.colorSecondary;
                 v2.k_2 fontWeight = v2.k_2.i;
                 h1.p_2 modifier = androidx.compose.foundation.layout.b_2.g(h1.m_2.a, 10);
                 p5_2.b(this.texto, modifier, color, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, null, r, 196656, 0, 131032);
