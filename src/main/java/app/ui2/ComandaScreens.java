@@ -190,83 +190,83 @@ public abstract class ComandaScreens {
         }
     }
 
-    public static final void productDetailDialog(SessionViewModel sessionViewModel, int comandaId, g5.a_2 onSaved, v0.r modifier, int $changed) {
-        modifier.W(-627348878);
+    public static final void productDetailDialog(SessionViewModel sessionViewModel, int comandaId, g5.a_2 onSaved, v0.r $composer, int $changed) {
+        $composer.W(-627348878);
         // comandaId uses the 16/32 field. The mask 147 (1 + 2 + 16 + 128) covers viewModel,
         // comandaId and the onSaved field taken from $changed.
-        int $dirty = $changed | (modifier.h(sessionViewModel) ? 4 : 2) | (modifier.d(comandaId) ? 32 : 16);
-        if (modifier.N($dirty & 1, ($dirty & 147) != 146)) {
-            Object cached = modifier.K();
+        int $dirty = $changed | ($composer.h(sessionViewModel) ? 4 : 2) | ($composer.d(comandaId) ? 32 : 16);
+        if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
+            Object cached = $composer.K();
             v0.t0_2 emptyValue = v0.n_2.a;
             if (cached == emptyValue) {
                 cached = v0.b_2.r("");
-                modifier.f0(cached);
+                $composer.f0(cached);
             }
             // Search text starts as ""; category, selected product and message start as null.
             v0.x0_2 searchState = (v0.x0_2) cached;
-            Object cached2 = modifier.K();
+            Object cached2 = $composer.K();
             if (cached2 == emptyValue) {
                 cached2 = v0.b_2.r(null);
-                modifier.f0(cached2);
+                $composer.f0(cached2);
             }
             v0.x0_2 categoryState = (v0.x0_2) cached2;
-            Object cached3 = modifier.K();
+            Object cached3 = $composer.K();
             if (cached3 == emptyValue) {
                 cached3 = v0.b_2.r(null);
-                modifier.f0(cached3);
+                $composer.f0(cached3);
             }
             v0.x0_2 selectedProduct = (v0.x0_2) cached3;
-            Object cached4 = modifier.K();
+            Object cached4 = $composer.K();
             if (cached4 == emptyValue) {
                 cached4 = v0.b_2.r(null);
-                modifier.f0(cached4);
+                $composer.f0(cached4);
             }
             v0.x0_2 messageState = (v0.x0_2) cached4;
-            boolean viewModelChanged = modifier.h(sessionViewModel);
-            Object cached5 = modifier.K();
+            boolean viewModelChanged = $composer.h(sessionViewModel);
+            Object cached5 = $composer.K();
             if (viewModelChanged || cached5 == emptyValue) {
                 cached5 = new StartupLoader(0, sessionViewModel, null);
-                modifier.f0(cached5);
+                $composer.f0(cached5);
             }
-            v0.b_2.e((g5.e_2) cached5, kotlin.Unit.INSTANCE, modifier);
+            v0.b_2.e((g5.e_2) cached5, kotlin.Unit.INSTANCE, $composer);
             ProdutosResposta produtos = (ProdutosResposta) sessionViewModel.produtos.getValue();
-            e3_2.a(onSaved, null, e3_2.f(modifier, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    d1.l_2.d(158135695, new OrderSheetContent(produtos, onSaved, searchState, categoryState, messageState, selectedProduct), modifier),
-                    modifier, 6);
+            e3_2.a(onSaved, null, e3_2.f($composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    d1.l_2.d(158135695, new OrderSheetContent(produtos, onSaved, searchState, categoryState, messageState, selectedProduct), $composer),
+                    $composer, 6);
             // The product sheet is built only while a product is selected; with selectedProduct at
             // null, only the group markers are emitted.
             Produto productValue = (Produto) selectedProduct.getValue();
             if (productValue != null) {
-                modifier.V(-1943897889);
+                $composer.V(-1943897889);
                 boolean syncing = sessionViewModel.isSyncing();
-                Object cached6 = modifier.K();
+                Object cached6 = $composer.K();
                 if (cached6 == emptyValue) {
                     // This dismiss lambda captures only the selection state, so it is built once
                     // and then reused.
                     cached6 = new DismissAction(selectedProduct, 6);
-                    modifier.f0(cached6);
+                    $composer.f0(cached6);
                 }
                 g5.a_2 onDismiss = (g5.a_2) cached6;
                 // Rebuilt when viewModel, comandaId (field 112 == 32) or the selected product
                 // changes, so the sheet's action always holds the current product and id.
-                boolean productChanged = modifier.h(sessionViewModel) | (($dirty & 112) == 32) | modifier.f(productValue);
-                Object cached7 = modifier.K();
+                boolean productChanged = $composer.h(sessionViewModel) | (($dirty & 112) == 32) | $composer.f(productValue);
+                Object cached7 = $composer.K();
                 if (productChanged || cached7 == emptyValue) {
                     cached7 = new AddProductHandler(sessionViewModel, comandaId, productValue, messageState, selectedProduct);
-                    modifier.f0(cached7);
+                    $composer.f0(cached7);
                 }
                 // 384 (128 + 256) fills productItem's third field, for onDismiss. The other fields
                 // are computed inside productItem.
-                productItem(productValue, syncing, onDismiss, (g5.f) cached7, modifier, 384);
-                modifier.p(false);
+                productItem(productValue, syncing, onDismiss, (g5.f) cached7, $composer, 384);
+                $composer.p(false);
             } else {
-                modifier.V(-1943897890);
-                modifier.p(false);
+                $composer.V(-1943897890);
+                $composer.p(false);
             }
         } else {
-            modifier.Q();
+            $composer.Q();
         }
-        p1_2 scopeUpdate = modifier.r();
+        p1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableSlot(sessionViewModel, comandaId, onSaved, $changed, 0);
         }
@@ -290,78 +290,78 @@ public abstract class ComandaScreens {
         }
     }
 
-    public static final void comandaScreen(SessionViewModel sessionViewModel, int mesaId, g5.a_2 onVoltar, v0.r modifier2, int $changed) {
+    public static final void comandaScreen(SessionViewModel sessionViewModel, int mesaId, g5.a_2 onVoltar, v0.r $composer, int $changed) {
         h5.k_2.e(onVoltar, "onVoltar");
-        modifier2.W(-635157574);
+        $composer.W(-635157574);
         // The fields are viewModel 2/4, mesaId 16/32 and onVoltar 128/256. mesaIdBits and
         // onVoltarBits below are these same fields cut out of $dirty.
-        int $dirty = $changed | (modifier2.h(sessionViewModel) ? 4 : 2) | (modifier2.d(mesaId) ? 32 : 16) | (modifier2.h(onVoltar) ? 256 : 128);
-        if (modifier2.N($dirty & 1, ($dirty & 147) != 146)) {
+        int $dirty = $changed | ($composer.h(sessionViewModel) ? 4 : 2) | ($composer.d(mesaId) ? 32 : 16) | ($composer.h(onVoltar) ? 256 : 128);
+        if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
             Comanda comandaValue = (Comanda) sessionViewModel.comanda.getValue();
             // A comanda whose id differs from mesaId is dropped. The header, content and
             // closing dialog then see null instead of another table's comanda.
             if (comandaValue == null || comandaValue.id != mesaId) {
                 comandaValue = null;
             }
-            Object cached = modifier2.K();
+            Object cached = $composer.K();
             v0.t0_2 emptyValue = v0.n_2.a;
             if (cached == emptyValue) {
                 cached = v0.b_2.r(Boolean.FALSE);
-                modifier2.f0(cached);
+                $composer.f0(cached);
             }
             v0.x0_2 showAddItemState = (v0.x0_2) cached;
-            Object cached2 = modifier2.K();
+            Object cached2 = $composer.K();
             if (cached2 == emptyValue) {
                 cached2 = v0.b_2.r(null);
-                modifier2.f0(cached2);
+                $composer.f0(cached2);
             }
             v0.x0_2 selectedItemState = (v0.x0_2) cached2;
-            Object cached3 = modifier2.K();
+            Object cached3 = $composer.K();
             if (cached3 == emptyValue) {
                 cached3 = v0.b_2.r(Boolean.FALSE);
-                modifier2.f0(cached3);
+                $composer.f0(cached3);
             }
             v0.x0_2 showClosingState = (v0.x0_2) cached3;
-            Object cached4 = modifier2.K();
+            Object cached4 = $composer.K();
             if (cached4 == emptyValue) {
                 cached4 = v0.b_2.r(null);
-                modifier2.f0(cached4);
+                $composer.f0(cached4);
             }
             v0.x0_2 fechamentoState = (v0.x0_2) cached4;
-            Object cached5 = modifier2.K();
+            Object cached5 = $composer.K();
             if (cached5 == emptyValue) {
                 cached5 = new w4_2();
-                modifier2.f0(cached5);
+                $composer.f0(cached5);
             }
             w4_2 snackbarHostState = (w4_2) cached5;
-            boolean viewModelChanged = modifier2.h(sessionViewModel);
-            Object cached6 = modifier2.K();
+            boolean viewModelChanged = $composer.h(sessionViewModel);
+            Object cached6 = $composer.K();
             if (viewModelChanged || cached6 == emptyValue) {
                 cached6 = new SnackbarMessagesLambda(sessionViewModel, snackbarHostState, null, 0);
-                modifier2.f0(cached6);
+                $composer.f0(cached6);
             }
-            v0.b_2.e((g5.e_2) cached6, kotlin.Unit.INSTANCE, modifier2);
+            v0.b_2.e((g5.e_2) cached6, kotlin.Unit.INSTANCE, $composer);
             // Unlike the other effects, which pass kotlin.Unit.INSTANCE, this one is keyed by the table id.
             Integer mesaKey = mesaId;
-            boolean viewModelChanged2 = modifier2.h(sessionViewModel);
+            boolean viewModelChanged2 = $composer.h(sessionViewModel);
             int mesaIdBits = $dirty & 112;
             int onVoltarBits = $dirty & 896;
             // The job lambda is rebuilt when onVoltar (256), viewModel or mesaId (32) flags a
             // change.
             boolean jobChanged = onVoltarBits == 256 | (viewModelChanged2 | mesaIdBits == 32);
-            Object cached7 = modifier2.K();
+            Object cached7 = $composer.K();
             if (jobChanged || cached7 == emptyValue) {
                 cached7 = new ViewJobLambda(mesaId, onVoltar, sessionViewModel, null);
-                modifier2.f0(cached7);
+                $composer.f0(cached7);
             }
-            v0.b_2.e((g5.e_2) cached7, mesaKey, modifier2);
-            boolean viewModelChanged3 = modifier2.h(sessionViewModel);
-            Object cached8 = modifier2.K();
+            v0.b_2.e((g5.e_2) cached7, mesaKey, $composer);
+            boolean viewModelChanged3 = $composer.h(sessionViewModel);
+            Object cached8 = $composer.K();
             if (viewModelChanged3 || cached8 == emptyValue) {
                 cached8 = new RefreshLoopLambda(0, sessionViewModel, null);
-                modifier2.f0(cached8);
+                $composer.f0(cached8);
             }
-            v0.b_2.e((g5.e_2) cached8, kotlin.Unit.INSTANCE, modifier2);
+            v0.b_2.e((g5.e_2) cached8, kotlin.Unit.INSTANCE, $composer);
             // Whether an open call belongs to this comanda's table.
             boolean hasChamado = false;
             if (comandaValue != null && comandaValue.mesaId != null) {
@@ -380,110 +380,110 @@ public abstract class ComandaScreens {
                     }
                 }
             }
-            long paddingValues = ((h1_2) modifier2.j(j1_2.a)).n;
-            d1.f topBarLambda = d1.l_2.d(968948598, new d1.d_2(comandaValue, onVoltar, sessionViewModel, mesaId, 7), modifier2);
-            d1.f bottomBarLambda = d1.l_2.d(2091227797, new ComandaSummaryContent(comandaValue, sessionViewModel, showAddItemState, showClosingState, 1), modifier2);
-            d1.f snackbarLambda = d1.l_2.d(-1081460300, new app.ui2.ContentLambda(snackbarHostState, 0), modifier2);
-            d1.f contentLambda = d1.l_2.d(-2027936501, new ComandaPanel(hasChamado, comandaValue, sessionViewModel, selectedItemState), modifier2);
-            d4_2.a(null, topBarLambda, bottomBarLambda, snackbarLambda, null, 0, paddingValues, 0L, null, contentLambda, modifier2, 805309872, 433);
+            long paddingValues = ((h1_2) $composer.j(j1_2.a)).n;
+            d1.f topBarLambda = d1.l_2.d(968948598, new d1.d_2(comandaValue, onVoltar, sessionViewModel, mesaId, 7), $composer);
+            d1.f bottomBarLambda = d1.l_2.d(2091227797, new ComandaSummaryContent(comandaValue, sessionViewModel, showAddItemState, showClosingState, 1), $composer);
+            d1.f snackbarLambda = d1.l_2.d(-1081460300, new app.ui2.ContentLambda(snackbarHostState, 0), $composer);
+            d1.f contentLambda = d1.l_2.d(-2027936501, new ComandaPanel(hasChamado, comandaValue, sessionViewModel, selectedItemState), $composer);
+            d4_2.a(null, topBarLambda, bottomBarLambda, snackbarLambda, null, 0, paddingValues, 0L, null, contentLambda, $composer, 805309872, 433);
             // The closing dialog needs both the flag and a comanda. With the flag set but
             // comandaValue null, nothing is shown.
             if ((Boolean) showClosingState.getValue() && comandaValue != null) {
-                modifier2.V(1654418496);
-                Object cached9 = modifier2.K();
+                $composer.V(1654418496);
+                Object cached9 = $composer.K();
                 if (cached9 == emptyValue) {
                     cached9 = new DismissAction(showClosingState, 12);
-                    modifier2.f0(cached9);
+                    $composer.f0(cached9);
                 }
                 g5.a_2 onDismiss = (g5.a_2) cached9;
-                Object cached10 = modifier2.K();
+                Object cached10 = $composer.K();
                 if (cached10 == emptyValue) {
                     cached10 = new StateSetter(showClosingState, fechamentoState, 0);
-                    modifier2.f0(cached10);
+                    $composer.f0(cached10);
                 }
                 // ($dirty & 14) passes the viewModel field through at the same position, since
                 // viewModel is PaymentScreens.b's first argument too. 3456 is 128 + 256 plus 1024
                 // + 2048, filling the third and fourth fields.
-                PaymentScreens.showPaymentSheet(sessionViewModel, comandaValue, onDismiss, (g5.c_2) cached10, modifier2, ($dirty & 14) | 3456);
+                PaymentScreens.showPaymentSheet(sessionViewModel, comandaValue, onDismiss, (g5.c_2) cached10, $composer, ($dirty & 14) | 3456);
             } else {
-                modifier2.V(1642563848);
+                $composer.V(1642563848);
             }
-            modifier2.p(false);
+            $composer.p(false);
             Fechamento fechamentoValue = (Fechamento) fechamentoState.getValue();
             // The closing result dialog appears once fechamentoState holds a value. Its handler is
             // rebuilt only when the onVoltar field reads 256.
             if (fechamentoValue != null) {
-                modifier2.V(1654568660);
+                $composer.V(1654568660);
                 boolean onVoltarChanged = onVoltarBits == 256;
-                Object cached11 = modifier2.K();
+                Object cached11 = $composer.K();
                 if (onVoltarChanged || cached11 == emptyValue) {
                     cached11 = new FechamentoOkAction(18, onVoltar, fechamentoState);
-                    modifier2.f0(cached11);
+                    $composer.f0(cached11);
                 }
-                PaymentScreens.showFechamentoDialog(fechamentoValue, (g5.a_2) cached11, modifier2, 0);
-                modifier2.p(false);
+                PaymentScreens.showFechamentoDialog(fechamentoValue, (g5.a_2) cached11, $composer, 0);
+                $composer.p(false);
             } else {
-                modifier2.V(1654568659);
-                modifier2.p(false);
+                $composer.V(1654568659);
+                $composer.p(false);
             }
             ItemComanda itemValue = (ItemComanda) selectedItemState.getValue();
             // The item dialog is built only while an item is selected. Its dismiss lambda captures
             // only that state and is built once.
             if (itemValue != null) {
-                modifier2.V(1654689870);
-                Object cached12 = modifier2.K();
+                $composer.V(1654689870);
+                Object cached12 = $composer.K();
                 if (cached12 == emptyValue) {
                     cached12 = new DismissAction(selectedItemState, 5);
-                    modifier2.f0(cached12);
+                    $composer.f0(cached12);
                 }
                 g5.a_2 onDismissItem = (g5.a_2) cached12;
-                d1.f decorationLambda = d1.l_2.d(152705944, new d1.d_2(sessionViewModel, mesaId, itemValue, selectedItemState), modifier2);
-                d1.f imageLambda = d1.l_2.d(144706970, new PasswordVisibilityLambda(selectedItemState, 0), modifier2);
-                d1.f avatarLambda = d1.l_2.d(-2014775139, new ItemDialogText(9, itemValue), modifier2);
-                x3_2.a(onDismissItem, decorationLambda, null, imageLambda, null, lambda9, avatarLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, modifier2, 1772598, 0, 16276);
-                modifier2.p(false);
+                d1.f decorationLambda = d1.l_2.d(152705944, new d1.d_2(sessionViewModel, mesaId, itemValue, selectedItemState), $composer);
+                d1.f imageLambda = d1.l_2.d(144706970, new PasswordVisibilityLambda(selectedItemState, 0), $composer);
+                d1.f avatarLambda = d1.l_2.d(-2014775139, new ItemDialogText(9, itemValue), $composer);
+                x3_2.a(onDismissItem, decorationLambda, null, imageLambda, null, lambda9, avatarLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
+                $composer.p(false);
             } else {
-                modifier2.V(1654689869);
-                modifier2.p(false);
+                $composer.V(1654689869);
+                $composer.p(false);
             }
             if ((Boolean) showAddItemState.getValue()) {
-                modifier2.V(-500793632);
-                Object cached13 = modifier2.K();
+                $composer.V(-500793632);
+                Object cached13 = $composer.K();
                 if (cached13 == emptyValue) {
                     cached13 = new DismissAction(showAddItemState, 10);
-                    modifier2.f0(cached13);
+                    $composer.f0(cached13);
                 }
                 // mesaId is passed as comandaId. mesaIdBits is forwarded as is because both
                 // functions keep their second argument in the 16/32 field, and 384 fills the
                 // onSaved field.
-                productDetailDialog(sessionViewModel, mesaId, (g5.a_2) cached13, modifier2, ($dirty & 14) | 384 | mesaIdBits);
+                productDetailDialog(sessionViewModel, mesaId, (g5.a_2) cached13, $composer, ($dirty & 14) | 384 | mesaIdBits);
             } else {
-                modifier2.V(1642563848);
+                $composer.V(1642563848);
             }
-            modifier2.p(false);
+            $composer.p(false);
         } else {
-            modifier2.Q();
+            $composer.Q();
         }
-        p1_2 scopeUpdate = modifier2.r();
+        p1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableSlot(sessionViewModel, mesaId, onVoltar, $changed, 1);
         }
     }
 
-    public static final void loginScreen(SessionViewModel viewModel, g5.a_2 onBack, v0.r modifier2, int $changed) {
+    public static final void loginScreen(SessionViewModel viewModel, g5.a_2 onBack, v0.r $composer, int $changed) {
         CredentialStore credentialStore = viewModel.sessionStore;
-        modifier2.W(1045728321);
+        $composer.W(1045728321);
         int $dirty = $changed;
         // Fields the caller already set in $changed are kept; only a field that reads 0 is
         // computed here.
         if (($changed & 6) == 0) {
-            $dirty = $changed | (modifier2.h(viewModel) ? 4 : 2);
+            $dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
         }
         if (($changed & 48) == 0) {
-            $dirty |= modifier2.h(onBack) ? 32 : 16;
+            $dirty |= $composer.h(onBack) ? 32 : 16;
         }
-        if (modifier2.N($dirty & 1, ($dirty & 19) != 18)) {
-            Object cached = modifier2.K();
+        if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
+            Object cached = $composer.K();
             v0.t0_2 slotEmpty = v0.n_2.a;
             String str = "";
             // The preferences are read only on the empty-slot path, so a later preference change
@@ -497,10 +497,10 @@ public abstract class ComandaScreens {
                     email = "";
                 }
                 cached = v0.b_2.r(email);
-                modifier2.f0(cached);
+                $composer.f0(cached);
             }
             v0.x0_2 userState2 = (v0.x0_2) cached;
-            Object cached2 = modifier2.K();
+            Object cached2 = $composer.K();
             if (cached2 == slotEmpty) {
                 // The password is loaded only when "lembrar" is set. Without it, or when
                 // loadPassword returns null, the field starts as "".
@@ -511,68 +511,68 @@ public abstract class ComandaScreens {
                     }
                 }
                 cached2 = v0.b_2.r(str);
-                modifier2.f0(cached2);
+                $composer.f0(cached2);
             }
             v0.x0_2 passwordState = (v0.x0_2) cached2;
-            Object cached3 = modifier2.K();
+            Object cached3 = $composer.K();
             if (cached3 == slotEmpty) {
                 cached3 = v0.b_2.r(((SharedPreferences) credentialStore.value).getBoolean("lembrar", false));
-                modifier2.f0(cached3);
+                $composer.f0(cached3);
             }
             v0.x0_2 rememberState = (v0.x0_2) cached3;
-            Object cached4 = modifier2.K();
+            Object cached4 = $composer.K();
             if (cached4 == slotEmpty) {
                 cached4 = v0.b_2.r(((SharedPreferences) credentialStore.value).getBoolean("auto", false));
-                modifier2.f0(cached4);
+                $composer.f0(cached4);
             }
             v0.x0_2 autoLoginState = (v0.x0_2) cached4;
-            Object cached5 = modifier2.K();
+            Object cached5 = $composer.K();
             if (cached5 == slotEmpty) {
                 cached5 = v0.b_2.r(Boolean.FALSE);
-                modifier2.f0(cached5);
+                $composer.f0(cached5);
             }
             // The visibility flag always starts false and is never read from the preferences.
             v0.x0_2 senhaVisivel = (v0.x0_2) cached5;
             Boolean splashDone = (Boolean) viewModel.splashDone.getValue();
-            boolean viewModelChanged = modifier2.h(viewModel);
-            Object cached6 = modifier2.K();
+            boolean viewModelChanged = $composer.h(viewModel);
+            Object cached6 = $composer.K();
             if (viewModelChanged || cached6 == slotEmpty) {
                 cached6 = new StartupLoader(1, viewModel, null);
-                modifier2.f0(cached6);
+                $composer.f0(cached6);
             }
             // This effect is keyed by splashDone instead of the constant kotlin.Unit.INSTANCE.
-            v0.b_2.e((g5.e_2) cached6, splashDone, modifier2);
-            Object cached7 = modifier2.K();
+            v0.b_2.e((g5.e_2) cached6, splashDone, $composer);
+            Object cached7 = $composer.K();
             if (cached7 == slotEmpty) {
                 cached7 = new w4_2();
-                modifier2.f0(cached7);
+                $composer.f0(cached7);
             }
             w4_2 snackbarHostState = (w4_2) cached7;
-            m1.i_2 navigator = (m1.i_2) modifier2.j(h2.p1_2.i);
-            boolean viewModelChanged2 = modifier2.h(viewModel);
-            Object cached8 = modifier2.K();
+            m1.i_2 navigator = (m1.i_2) $composer.j(h2.p1_2.i);
+            boolean viewModelChanged2 = $composer.h(viewModel);
+            Object cached8 = $composer.K();
             if (viewModelChanged2 || cached8 == slotEmpty) {
                 cached8 = new SnackbarMessagesLambda(viewModel, snackbarHostState, null, 1);
-                modifier2.f0(cached8);
+                $composer.f0(cached8);
             }
-            v0.b_2.e((g5.e_2) cached8, kotlin.Unit.INSTANCE, modifier2);
-            boolean viewModelChanged3 = modifier2.h(viewModel);
-            Object cached9 = modifier2.K();
+            v0.b_2.e((g5.e_2) cached8, kotlin.Unit.INSTANCE, $composer);
+            boolean viewModelChanged3 = $composer.h(viewModel);
+            Object cached9 = $composer.K();
             if (viewModelChanged3 || cached9 == slotEmpty) {
                 // The login action receives the four state objects rather than their current
                 // values. It is rebuilt only when the viewModel check flags a change.
                 cached9 = new SubmitAction(viewModel, userState2, passwordState, rememberState, autoLoginState);
-                modifier2.f0(cached9);
+                $composer.f0(cached9);
             }
             g5.a_2 onLogin = (g5.a_2) cached9;
-            d1.f snackbarLambda = d1.l_2.d(-1360716741, new app.ui2.ContentLambda(snackbarHostState, 1), modifier2);
-            long paddingValues = ((h1_2) modifier2.j(j1_2.a)).n;
-            d1.f contentLambda = d1.l_2.d(-1148498286, new LoginContent(onBack, navigator, onLogin, viewModel, userState2, passwordState, senhaVisivel, rememberState, autoLoginState), modifier2);
-            d4_2.a(null, null, null, snackbarLambda, null, 0, paddingValues, 0L, null, contentLambda, modifier2, 805309440, 439);
+            d1.f snackbarLambda = d1.l_2.d(-1360716741, new app.ui2.ContentLambda(snackbarHostState, 1), $composer);
+            long paddingValues = ((h1_2) $composer.j(j1_2.a)).n;
+            d1.f contentLambda = d1.l_2.d(-1148498286, new LoginContent(onBack, navigator, onLogin, viewModel, userState2, passwordState, senhaVisivel, rememberState, autoLoginState), $composer);
+            d4_2.a(null, null, null, snackbarLambda, null, 0, paddingValues, 0L, null, contentLambda, $composer, 805309440, 439);
         } else {
-            modifier2.Q();
+            $composer.Q();
         }
-        p1_2 scopeUpdateR = modifier2.r();
+        p1_2 scopeUpdateR = $composer.r();
         if (scopeUpdateR != null) {
             scopeUpdateR.d = new ComposableSlot(viewModel, onBack, $changed);
         }
