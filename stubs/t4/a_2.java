@@ -1,16 +1,9 @@
-// Stand-in for R8's short name of a merged kotlin stdlib facade: c(mode, initializer) is
-// LazyKt.lazy(LazyThreadSafetyMode, Function0).
+// Stand-in for R8's short name of a merged kotlin stdlib facade: addSuppressed, createFailure and
+// throwOnFailure.
 package t4;
-
-import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** lazy(mode, initializer) */
-    public static kotlin.Lazy<?> c(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     /** addSuppressed(exception, suppressed) */

@@ -8,6 +8,7 @@ import h5.k_2;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
@@ -29,7 +30,7 @@ public final class ChamadosResposta {
         ProviderFactory serializerFactory = new ProviderFactory(28);
         // The slot index matches the element index, so element chamados is always read through
         // lazySerializers[0].
-        lazySerializers = new Lazy[]{t4.a_2.c(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
     public ChamadosResposta(int seen1, List chamados) {

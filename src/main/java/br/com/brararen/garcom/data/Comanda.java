@@ -13,6 +13,7 @@ import hashing.HashCodes;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
@@ -43,7 +44,7 @@ public final class Comanda {
         ProviderFactory serializerFactory = new ProviderFactory(29);
         // Only slot 7 (itens) gets a lazily built serializer. The other seven slots stay null, and
         // in this class only slot 7 is read.
-        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, t4.a_2.c(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
     public Comanda(int seen1, int id, Integer mesaId, Integer mesaNumero, String cliente, String garcom, String abertaEm, double total, List itens) {

@@ -8,6 +8,7 @@ import f6.z0_2;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
@@ -41,7 +42,7 @@ public final class LoginResposta {
         // deserialize and serialize do.
         DefaultProviders permissoesSerializer = new DefaultProviders(0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, null, t4.a_2.c(mode, permissoesSerializer), t4.a_2.c(mode, new DefaultProviders(1)), null};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, permissoesSerializer), LazyKt.lazy(mode, new DefaultProviders(1)), null};
     }
 
     // Os tres primeiros campos sao obrigatorios; os demais recebem o padrao.

@@ -6,6 +6,7 @@ import f6.p0_2;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
@@ -104,7 +105,7 @@ public final class MesasResposta {
 
     static {
         Companion = new MesasRespostaCompanion();
-        $childSerializers = new Lazy[]{t4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(2))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(2))};
     }
 
     // seenFields is the bitmask of fields present in the decoded input

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
@@ -112,7 +113,7 @@ public final class ProdutosResposta {
 
     static {
         Companion = new ProdutosRespostaCompanion();
-        serializers = new Lazy[]{t4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(3)), t4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(4))};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(4))};
     }
 
     // seenFields is the bitmask of fields present in the decoded input
